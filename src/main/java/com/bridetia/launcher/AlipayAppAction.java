@@ -1,0 +1,17 @@
+package com.bridetia.launcher;
+
+/**
+ * Checking this option resets the key to 0, the only mode AlipayWatchLauncher acts on.
+ */
+class AlipayAppAction implements CheckedCallback {
+    final Chuangk_xzjszActivity activity;
+
+    AlipayAppAction(Chuangk_xzjszActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChecked() {
+        PreferenceStore.putInt("支付宝应用", 0);
+    }
+}

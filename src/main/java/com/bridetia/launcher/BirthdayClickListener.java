@@ -1,0 +1,26 @@
+package com.bridetia.launcher;
+
+class BirthdayClickListener implements ClickCallback
+{
+  final Chuangk_tsjrActivity activity;
+  
+  BirthdayClickListener(Chuangk_tsjrActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick()
+  {
+    String text = activity.prompt("输入生日", "", "例如1月1日，请输：0101");
+    // Empty input, including a cancelled prompt, is stored first and then replaced by "未设置". The
+    // label is read back from the stored value.
+    PrefsReader.putString("生日日期", text);
+    //输入为空时恢复为未设置
+    if(StringSlicer.compareStrings("", PrefsReader.getString("生日日期", "未设置")) == 0)
+    PrefsReader.putString("生日日期", "未设置");
+
+    String string = "生日（"+PrefsReader.getString("生日日期", "未设置")+"）";
+    activity.birthdayText.setText2(string);
+  }
+}

@@ -1,0 +1,494 @@
+package com.bridetia.launcher;
+
+import adrt.runtime.ADRT;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class Chuangk_xzjszActivity extends BaseActivity {
+	
+	public static Chuangk_xzjszActivity instance;
+	
+	public LinearContainer rootLayout;
+	
+	public LinearContainer titleBar;
+	
+	public ImageElement backIcon;
+	
+	public TextElement titleLabel;
+	
+	public FrameContainer listContainer;
+	
+	public LinearContainer appGrid;
+	
+	public ToggleElement weatherToggle;
+	
+	public ToggleElement notesToggle;
+	
+	public ToggleElement translateToggle;
+	
+	public ToggleElement imageToggle;
+	
+	public ToggleElement musicToggle;
+	
+	public ToggleElement flashlightToggle;
+	
+	public ToggleElement qqToggle;
+	
+	public ToggleElement wechatToggle;
+	
+	public ToggleElement alipayToggle;
+	
+	public ToggleElement recorderToggle;
+	
+	public ToggleElement newsToggle;
+	
+	public ToggleElement smartHomeToggle;
+	
+	public ToggleElement sportToggle;
+	
+	public ToggleElement nfcToggle;
+	
+	public Chuangk_xzjszActivity() {
+		instance = this;
+	}
+	
+	@Override
+	public void initLayout() {
+		super.initLayout();
+		listContainer.refreshContent();
+		if (PrefsReader.getInt("天气应用", 0) == 3) {
+			weatherToggle.setChecked2(false);
+		} else {
+			weatherToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("记事本应用", 0) == 2) {
+			notesToggle.setChecked2(false);
+		} else {
+			notesToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("翻译应用", 0) == 3) {
+			translateToggle.setChecked2(false);
+		} else {
+			translateToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("图片应用", 0) == 1) {
+			imageToggle.setChecked2(false);
+		} else {
+			imageToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("音乐应用", 0) == 3) {
+			musicToggle.setChecked2(false);
+		} else {
+			musicToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("手电筒应用", 0) == 2) {
+			flashlightToggle.setChecked2(false);
+		} else {
+			flashlightToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("QQ应用", 0) == 1) {
+			qqToggle.setChecked2(false);
+		} else {
+			qqToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("微信应用", 0) == 1) {
+			wechatToggle.setChecked2(false);
+		} else {
+			wechatToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("支付宝应用", 0) == 1) {
+			alipayToggle.setChecked2(false);
+		} else {
+			alipayToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("录音应用", 0) == 1) {
+			recorderToggle.setChecked2(false);
+		} else {
+			recorderToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("新闻应用", 0) == 2) {
+			newsToggle.setChecked2(false);
+		} else {
+			newsToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("智能家居应用", 0) == 2) {
+			smartHomeToggle.setChecked2(false);
+		} else {
+			smartHomeToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("运动应用", 0) == 2) {
+			sportToggle.setChecked2(false);
+		} else {
+			sportToggle.setChecked2(true);
+		}
+		if (PrefsReader.getInt("NFC应用", 0) == 1) {
+			nfcToggle.setChecked2(false);
+		} else {
+			nfcToggle.setChecked2(true);
+		}
+	}
+	
+	public void bindWeatherSwitch() {
+		weatherToggle.setCheckedCallback(new WeatherSwitchListener(this));
+	}
+	
+	public void bindNotesSwitch() {
+		notesToggle.setCheckedCallback(new NotesSwitchListener(this));
+	}
+	
+	public void bindTranslateSwitch() {
+		translateToggle.setCheckedCallback(new TranslateSwitchListener(this));
+	}
+	
+	public void bindImageSwitch() {
+		imageToggle.setCheckedCallback(new ImageSwitchListener(this));
+	}
+	
+	public void bindMusicSwitch() {
+		musicToggle.setCheckedCallback(new MusicSwitchListener(this));
+	}
+	
+	public void bindFlashlightSwitch() {
+		flashlightToggle.setCheckedCallback(new FlashlightSwitchListener(this));
+	}
+	
+	public void bindQqSwitch() {
+		qqToggle.setCheckedCallback(new QqSwitchListener(this));
+	}
+	
+	public void bindWechatSwitch() {
+		wechatToggle.setCheckedCallback(new WechatSwitchListener(this));
+	}
+	
+	public void bindAlipaySwitch() {
+		alipayToggle.setCheckedCallback(new AlipaySwitchListener(this));
+	}
+	
+	public void bindRecorderSwitch() {
+		recorderToggle.setCheckedCallback(new RecorderSwitchListener(this));
+	}
+	
+	public void bindNewsSwitch() {
+		newsToggle.setCheckedCallback(new NewsSwitchListener(this));
+	}
+	
+	public void bindSmartHomeSwitch() {
+		smartHomeToggle.setCheckedCallback(new SmartHomeSwitchListener(this));
+	}
+	
+	public void bindSportSwitch() {
+		sportToggle.setCheckedCallback(new SportSwitchListener(this));
+	}
+	
+	public void bindNfcSwitch() {
+		nfcToggle.setCheckedCallback(new NfcSwitchListener(this));
+	}
+	
+	public void refreshWeatherSwitch() {
+		weatherToggle.setCheckedCallback(new WeatherRefreshListener(this));
+	}
+	
+	public void refreshNotesSwitch() {
+		notesToggle.setCheckedCallback(new NotesRefreshListener(this));
+	}
+	
+	public void refreshTranslateSwitch() {
+		translateToggle.setCheckedCallback(new TranslateRefreshListener(this));
+	}
+	
+	public void refreshImageSwitch() {
+		imageToggle.setCheckedCallback(new ImageRefreshListener(this));
+	}
+	
+	public void refreshMusicSwitch() {
+		musicToggle.setCheckedCallback(new MusicRefreshListener(this));
+	}
+	
+	public void refreshFlashlightSwitch() {
+		flashlightToggle.setCheckedCallback(new FlashlightRefreshListener(this));
+	}
+	
+	public void refreshQqSwitch() {
+		qqToggle.setCheckedCallback(new QqRefreshListener(this));
+	}
+	
+	public void refreshWechatSwitch() {
+		wechatToggle.setCheckedCallback(new WechatRefreshListener(this));
+	}
+	
+	public void refreshAlipaySwitch() {
+		alipayToggle.setCheckedCallback(new AlipayRefreshListener(this));
+	}
+	
+	public void refreshRecorderSwitch() {
+		recorderToggle.setCheckedCallback(new RecorderRefreshListener(this));
+	}
+	
+	public void refreshNewsSwitch() {
+		newsToggle.setCheckedCallback(new NewsRefreshListener(this));
+	}
+	
+	public void refreshSmartHomeSwitch() {
+		smartHomeToggle.setCheckedCallback(new SmartHomeRefreshListener(this));
+	}
+	
+	public void refreshSportSwitch() {
+		sportToggle.setCheckedCallback(new SportRefreshListener(this));
+	}
+	
+	public void refreshNfcSwitch() {
+		nfcToggle.setCheckedCallback(new NfcRefreshListener(this));
+	}
+	
+	public void bindBackIcon() {
+		backIcon.setClickCallback(new SettingsReloadListener(this));
+	}
+	
+	public void bindTitleLabel() {
+		titleLabel.setClickCallback(new SettingsRefreshListener(this));
+	}
+
+	@Override
+	public void initViews(){
+		bindWeatherSwitch();
+		bindNotesSwitch();
+		bindTranslateSwitch();
+		bindImageSwitch();
+		bindMusicSwitch();
+		bindFlashlightSwitch();
+		bindQqSwitch();
+		bindWechatSwitch();
+		bindAlipaySwitch();
+		bindRecorderSwitch();
+		bindNewsSwitch();
+		bindSmartHomeSwitch();
+		bindSportSwitch();
+		bindNfcSwitch();
+		refreshWeatherSwitch();
+		refreshNotesSwitch();
+		refreshTranslateSwitch();
+		refreshImageSwitch();
+		refreshMusicSwitch();
+		refreshFlashlightSwitch();
+		refreshQqSwitch();
+		refreshWechatSwitch();
+		refreshAlipaySwitch();
+		refreshRecorderSwitch();
+		refreshNewsSwitch();
+		refreshSmartHomeSwitch();
+		refreshSportSwitch();
+		refreshNfcSwitch();
+		bindBackIcon();
+		bindTitleLabel();
+	}
+
+	@Override
+	public void onCreate(Bundle bundle) {
+		ADRT.init(this);
+		super.onCreate(bundle);
+	}
+
+	@Override
+    public LayoutNode createPage() {
+RootLayout RootLayout0=new RootLayout(this);
+RootLayout0.setBackgroundColor("#000000");
+RootLayout0.setGravity2(175);
+RootLayout0.setMargin(-1);
+rootLayout = new LinearContainer(this);
+RootLayout0.addChild(rootLayout);
+rootLayout.getLinearLayout().setId(1);
+rootLayout.setGravity2(-1);
+rootLayout.setOrientation2(LinearLayout.VERTICAL);
+rootLayout.setMargin(-1);
+{
+titleBar = new LinearContainer(this);
+rootLayout.addChild(titleBar);
+titleBar.getLinearLayout().setId(2);
+titleBar.setPaddingTop(13);
+titleBar.setGravity2(-1);
+titleBar.setPaddingLeft2(13);
+titleBar.setOrientation2(LinearLayout.HORIZONTAL);
+titleBar.setGravity3(Gravity.CENTER_VERTICAL);
+titleBar.setMargin(25);
+{
+backIcon = new ImageElement(this);
+titleBar.addChildView(backIcon);
+backIcon.getImageView().setId(3);
+backIcon.setImageSource("ic_back.png");
+backIcon.setGravity2(20);
+backIcon.setClickable(true);
+backIcon.setMargin(20);
+}{
+titleLabel = new TextElement(this);
+titleBar.addChildView(titleLabel);
+titleLabel.getTextView().setId(4);
+titleLabel.setText2("开关小组件");
+titleLabel.setTextSize2(16);
+titleLabel.setTextColorHex("#FF0068FF");
+titleLabel.setGravity2(-2);
+titleLabel.setPaddingBottom(2);
+titleLabel.setClickable(true);
+titleLabel.setPaintFlag(true);
+titleLabel.setGravity3(Gravity.CENTER);
+titleLabel.setMargin(-1);
+}}{
+listContainer = new FrameContainer(this);
+rootLayout.addChild(listContainer);
+listContainer.getScrollView().setId(18);
+listContainer.setGravity2(-1);
+listContainer.setMargin(-1);
+appGrid = new LinearContainer(this);
+listContainer.addChild(appGrid);
+appGrid.getLinearLayout().setId(19);
+appGrid.setPadding(7);
+appGrid.setGravity2(-1);
+appGrid.setOrientation2(LinearLayout.VERTICAL);
+appGrid.setMargin(-1);
+{
+weatherToggle = new ToggleElement(this);
+appGrid.addChildView(weatherToggle);
+weatherToggle.getSwitch().setId(20);
+weatherToggle.setPaddingTop(3);
+weatherToggle.setLabel("天气");
+weatherToggle.setTextColorHex("#FFFFFF");
+weatherToggle.setGravity2(-1);
+weatherToggle.setLongClickable(false);
+weatherToggle.setMargin(-2);
+}{
+notesToggle = new ToggleElement(this);
+appGrid.addChildView(notesToggle);
+notesToggle.getSwitch().setId(20);
+notesToggle.setPaddingTop(10);
+notesToggle.setLabel("记事本");
+notesToggle.setTextColorHex("#FFFFFF");
+notesToggle.setGravity2(-1);
+notesToggle.setLongClickable(false);
+notesToggle.setMargin(-2);
+}{
+translateToggle = new ToggleElement(this);
+appGrid.addChildView(translateToggle);
+translateToggle.getSwitch().setId(20);
+translateToggle.setPaddingTop(10);
+translateToggle.setLabel("翻译");
+translateToggle.setTextColorHex("#FFFFFF");
+translateToggle.setGravity2(-1);
+translateToggle.setLongClickable(false);
+translateToggle.setMargin(-2);
+}{
+imageToggle = new ToggleElement(this);
+appGrid.addChildView(imageToggle);
+imageToggle.getSwitch().setId(20);
+imageToggle.setPaddingTop(10);
+imageToggle.setLabel("图片");
+imageToggle.setTextColorHex("#FFFFFF");
+imageToggle.setGravity2(-1);
+imageToggle.setLongClickable(false);
+imageToggle.setMargin(-2);
+}{
+musicToggle = new ToggleElement(this);
+appGrid.addChildView(musicToggle);
+musicToggle.getSwitch().setId(20);
+musicToggle.setPaddingTop(10);
+musicToggle.setLabel("音乐");
+musicToggle.setTextColorHex("#FFFFFF");
+musicToggle.setGravity2(-1);
+musicToggle.setLongClickable(false);
+musicToggle.setMargin(-2);
+}{
+flashlightToggle = new ToggleElement(this);
+appGrid.addChildView(flashlightToggle);
+flashlightToggle.getSwitch().setId(20);
+flashlightToggle.setPaddingTop(10);
+flashlightToggle.setLabel("手电筒");
+flashlightToggle.setTextColorHex("#FFFFFF");
+flashlightToggle.setGravity2(-1);
+flashlightToggle.setLongClickable(false);
+flashlightToggle.setMargin(-2);
+}{
+qqToggle = new ToggleElement(this);
+appGrid.addChildView(qqToggle);
+qqToggle.getSwitch().setId(20);
+qqToggle.setPaddingTop(10);
+qqToggle.setLabel("QQ");
+qqToggle.setTextColorHex("#FFFFFF");
+qqToggle.setGravity2(-1);
+qqToggle.setLongClickable(false);
+qqToggle.setMargin(-2);
+}{
+wechatToggle = new ToggleElement(this);
+appGrid.addChildView(wechatToggle);
+wechatToggle.getSwitch().setId(20);
+wechatToggle.setPaddingTop(10);
+wechatToggle.setLabel("微信");
+wechatToggle.setTextColorHex("#FFFFFF");
+wechatToggle.setGravity2(-1);
+wechatToggle.setLongClickable(false);
+wechatToggle.setMargin(-2);
+}{
+alipayToggle = new ToggleElement(this);
+appGrid.addChildView(alipayToggle);
+alipayToggle.getSwitch().setId(20);
+alipayToggle.setPaddingTop(10);
+alipayToggle.setLabel("支付宝");
+alipayToggle.setTextColorHex("#FFFFFF");
+alipayToggle.setGravity2(-1);
+alipayToggle.setLongClickable(false);
+alipayToggle.setMargin(-2);
+}{
+recorderToggle = new ToggleElement(this);
+appGrid.addChildView(recorderToggle);
+recorderToggle.getSwitch().setId(20);
+recorderToggle.setPaddingTop(10);
+recorderToggle.setLabel("录音机");
+recorderToggle.setTextColorHex("#FFFFFF");
+recorderToggle.setGravity2(-1);
+recorderToggle.setLongClickable(false);
+recorderToggle.setMargin(-2);
+}{
+newsToggle = new ToggleElement(this);
+appGrid.addChildView(newsToggle);
+newsToggle.getSwitch().setId(20);
+newsToggle.setPaddingTop(10);
+newsToggle.setLabel("新闻");
+newsToggle.setTextColorHex("#FFFFFF");
+newsToggle.setGravity2(-1);
+newsToggle.setLongClickable(false);
+newsToggle.setMargin(-2);
+}{
+smartHomeToggle = new ToggleElement(this);
+appGrid.addChildView(smartHomeToggle);
+smartHomeToggle.getSwitch().setId(20);
+smartHomeToggle.setPaddingTop(10);
+smartHomeToggle.setLabel("智能家居");
+smartHomeToggle.setTextColorHex("#FFFFFF");
+smartHomeToggle.setGravity2(-1);
+smartHomeToggle.setLongClickable(false);
+smartHomeToggle.setMargin(-2);
+}{
+sportToggle = new ToggleElement(this);
+appGrid.addChildView(sportToggle);
+sportToggle.getSwitch().setId(20);
+sportToggle.setPaddingTop(10);
+sportToggle.setLabel("运动");
+sportToggle.setTextColorHex("#FFFFFF");
+sportToggle.setGravity2(-1);
+sportToggle.setLongClickable(false);
+sportToggle.setMargin(-2);
+}{
+nfcToggle = new ToggleElement(this);
+appGrid.addChildView(nfcToggle);
+nfcToggle.getSwitch().setId(20);
+nfcToggle.setPaddingTop(10);
+nfcToggle.setPaddingRight(3);
+nfcToggle.setLabel("卡与支付");
+nfcToggle.setTextColorHex("#FFFFFF");
+nfcToggle.setGravity2(-1);
+nfcToggle.setLongClickable(false);
+nfcToggle.setMargin(-2);
+}}
+return RootLayout0;
+	}
+
+}

@@ -1,0 +1,78 @@
+package com.bridetia.launcher;
+
+import adrt.runtime.ADRT;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class Chuangk_yywazActivity extends BaseActivity {
+	
+	public static Chuangk_yywazActivity instance;
+	
+	public LinearContainer rootLayout;
+	
+	public ImageElement appIcon;
+	
+	public TextElement messageText;
+	
+	public Chuangk_yywazActivity() {
+		instance = this;
+	}
+	
+	@Override
+	public void initLayout() {
+		super.initLayout();
+	}
+	
+	public void bindLaunchClick() {
+		instance.setResumeListener(new AppNotInstalledHint(this));
+	}
+
+	@Override
+	public void initViews(){
+		bindLaunchClick();
+	}
+
+	@Override
+	public void onCreate(Bundle bundle) {
+		ADRT.init(this);
+		super.onCreate(bundle);
+	}
+
+	@Override
+    public LayoutNode createPage() {
+RootLayout RootLayout0=new RootLayout(this);
+RootLayout0.setBackgroundColor("#000000");
+RootLayout0.setGravity2(175);
+RootLayout0.setMargin(190);
+rootLayout = new LinearContainer(this);
+RootLayout0.addChild(rootLayout);
+rootLayout.getLinearLayout().setId(1);
+rootLayout.setGravity2(-1);
+rootLayout.setOrientation2(LinearLayout.VERTICAL);
+rootLayout.setGravity3(Gravity.CENTER);
+rootLayout.setMargin(-1);
+{
+appIcon = new ImageElement(this);
+rootLayout.addChildView(appIcon);
+appIcon.getImageView().setId(2);
+appIcon.setImageSource("ic_android.png");
+appIcon.setGravity2(55);
+appIcon.setMargin(55);
+}{
+messageText = new TextElement(this);
+rootLayout.addChildView(messageText);
+messageText.getTextView().setId(3);
+messageText.setPaddingTop(14);
+messageText.setPaddingRight(14);
+messageText.setText2("无法唤起应用，请先安装%s，或长按小组件选择其它打开方式");
+messageText.setTextColorHex("#FFFFFF");
+messageText.setGravity2(-1);
+messageText.setGravity3(Gravity.CENTER);
+messageText.setMargin(-2);
+}
+return RootLayout0;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.bridetia.launcher;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Every message delivered here throws RuntimeException on this handler's looper thread.
+ */
+public class CrashHandler extends Handler {
+    public CrashHandler(Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        throw new RuntimeException();
+    }
+}

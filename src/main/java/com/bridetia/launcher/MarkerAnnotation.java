@@ -1,0 +1,4 @@
+package com.bridetia.launcher;
+
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,11 @@
+package com.bridetia.launcher;
+
+public class MyApplication extends App {
+
+    @Override
+    public void initApp() {
+        super.initApp();
+        // Runs only after the base application initialisation has returned.
+        HostActivityRef.register(this, "");
+    }
+}

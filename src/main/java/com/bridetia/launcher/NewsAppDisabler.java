@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class NewsAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            NewsAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the news icon again.
+                PrefsReader.putInt("新闻应用", 0);
+            }
+        }

@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class NfcAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            NfcAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the NFC icon again.
+                PrefsReader.putInt("NFC应用", 0);
+            }
+        }

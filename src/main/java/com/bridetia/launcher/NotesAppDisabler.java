@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class NotesAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            NotesAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the notebook icon again.
+                PrefsReader.putInt("记事本应用", 0);
+            }
+        }

@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class PhotoAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            PhotoAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the photo icon again.
+                PrefsReader.putInt("图片应用", 0);
+            }
+        }

@@ -1,0 +1,23 @@
+package com.bridetia.launcher;
+
+class QqAction implements ClickCallback {
+    final MainActivity activity;
+
+    QqAction(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick() {
+        // Only mode 0 is handled; any other saved value makes the click a no-op.
+        if (PreferenceStore.getInt("QQ应用", 0) == 0) {
+            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.tencent.qqlite")) {
+                AppLauncher.launchMainActivity(MainActivity.instance, "com.tencent.qqlite");
+                activity.resetApp();
+            } else {
+                // Not installed: shows an alert on voicePage instead of launching.
+                activity.alert(activity.voicePage, "QQ手表版");
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bridetia.launcher;
+
+/**
+ * Checking this option stores mode 0 under the same key its long-press chooser writes.
+ */
+class QqAppAction implements CheckedCallback {
+    final Chuangk_xzjszActivity activity;
+
+    QqAppAction(Chuangk_xzjszActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChecked() {
+        PreferenceStore.putInt("QQ应用", 0);
+    }
+}

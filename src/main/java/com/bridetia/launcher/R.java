@@ -1,0 +1,4 @@
+package com.bridetia.launcher;
+
+public final class R {
+}

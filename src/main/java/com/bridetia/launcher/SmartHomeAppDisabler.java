@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class SmartHomeAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            SmartHomeAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the smart home icon again.
+                PrefsReader.putInt("智能家居应用", 0);
+            }
+        }

@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class SportAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            SportAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the sport icon again.
+                PrefsReader.putInt("运动应用", 0);
+            }
+        }

@@ -1,0 +1,9 @@
+package com.bridetia.launcher;
+
+/**
+ * Called after super.onStop in BaseActivity.
+ */
+public interface StopListener
+{
+  public void onStop();
+}

@@ -1,0 +1,6 @@
+package com.bridetia.launcher;
+
+public interface TextWatcherListener
+{
+  public void onTextChanged(String text);
+}

@@ -1,0 +1,16 @@
+package com.bridetia.launcher;
+
+class TranslateAppDisabler implements CheckedCallback {
+
+            final Chuangk_xzjszActivity activity;
+
+            TranslateAppDisabler(Chuangk_xzjszActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public void onChecked() {
+                // Checking stores mode 0, which shows the translate icon again.
+                PrefsReader.putInt("翻译应用", 0);
+            }
+        }

@@ -1,0 +1,8 @@
+package com.bridetia.launcher;
+
+/**
+ * Run when the switch changes to unchecked; takes no arguments.
+ */
+public interface UncheckedCallback {
+    void onUnchecked();
+}
