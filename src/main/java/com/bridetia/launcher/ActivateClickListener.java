@@ -18,7 +18,7 @@ class ActivateClickListener implements ClickCallback
     if(StringSlicer.compareStrings(inputCode, activity.activationCode) == 0)
     {
       activity.alert("激活成功", "请重启应用，然后尽情使用全新的多功能键增强吧！");
-      PrefsReader.putBoolean("是否激活", true);
+      PreferenceStore.putBoolean("是否激活", true);
     }
     else
     {

@@ -11,6 +11,6 @@ class AlipayAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 1, the Alipay hide value checked in refreshToolStates.
-                PrefsReader.putInt("支付宝应用", 1);
+                PreferenceStore.putInt("支付宝应用", 1);
             }
         }

@@ -291,7 +291,7 @@ public class BaseActivity extends Activity
 
   public void toast(Object object)
   {
-    String message = TextCodec.formatObject(object);
+    String message = ObjectFormatter.formatObject(object);
     
     Toast.makeText(this, message, 1500).show();
   }
@@ -300,10 +300,10 @@ public class BaseActivity extends Activity
   {
     DialogWrapper dialog = new DialogWrapper(this);
     
-    String title2 = TextCodec.formatObject(title);
+    String title2 = ObjectFormatter.formatObject(title);
     dialog.setTitle(title2);
     
-    String message2 = TextCodec.formatObject(message);
+    String message2 = ObjectFormatter.formatObject(message);
     dialog.setMessage(message2);
     
     dialog.setPositiveButton("确定");

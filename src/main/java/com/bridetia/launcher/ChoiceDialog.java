@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 
-public class ChoiceDialog extends BaseComponent {
+public class ChoiceDialog extends LayoutChild {
     static int selectedIndex = 0;
     static CrashHandler handler;
 

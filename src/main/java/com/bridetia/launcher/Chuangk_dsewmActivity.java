@@ -67,18 +67,18 @@ public class Chuangk_dsewmActivity extends BaseActivity {
 
         // 垂直线性容器
         contentLayout = new LinearContainer(this);
-        root.addChild((GroupNode) contentLayout);
-        contentLayout.getView().setId(1);
+        root.addChild((LayoutContainer) contentLayout);
+        contentLayout.createHiddenView().setId(1);
         contentLayout.setGravity2(-1);
         // 1 makes the container vertical, as the comment above says.
-        contentLayout.setOrientation(1);
+        contentLayout.setOrientation2(1);
         contentLayout.setGravity3(17);
         contentLayout.setMargin(-1);
 
         // 文本视图 - 支付方式
         titleView = new TextElement(this);
         contentLayout.addChild(titleView);
-        titleView.getView().setId(2);
+        titleView.createHiddenView().setId(2);
         titleView.setText2("使用【QQ钱包】");
         titleView.setTextSize2(15);
         titleView.setTextColorHex("#FFFFFF");
@@ -89,7 +89,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         // 图片视图 - 二维码
         qrImage = new ImageElement(this);
         contentLayout.addChild(qrImage);
-        qrImage.getView().setId(3);
+        qrImage.createHiddenView().setId(3);
         qrImage.setPaddingTop(7);
         qrImage.setPaddingRight(7);
         qrImage.setImageSource("Qr_QQPay.jpg");
@@ -99,7 +99,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         //文本视图 - 支付切换按钮
         switchButton = new TextElement(this);
         contentLayout.addChild(switchButton);
-        switchButton.getView().setId(4);
+        switchButton.createHiddenView().setId(4);
         switchButton.setText2("   切换支付方式   ");
         switchButton.setPadding(5);
         switchButton.setBackgroundColor("#333333");

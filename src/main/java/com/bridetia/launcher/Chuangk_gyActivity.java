@@ -83,29 +83,29 @@ public class Chuangk_gyActivity extends BaseActivity {
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
-        root.addChild((GroupNode) rootContainer);
-        rootContainer.getView().setId(1);
+        root.addChild((LayoutContainer) rootContainer);
+        rootContainer.createHiddenView().setId(1);
         rootContainer.setGravity2(-1);
         // 1 = vertical, 0 = horizontal, matching the Chinese comments on each container.
-        rootContainer.setOrientation(1);
+        rootContainer.setOrientation2(1);
         rootContainer.setMargin(-1);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        rootContainer.addChild((GroupNode) headerContainer);
-        headerContainer.getView().setId(2);
+        rootContainer.addChild((LayoutContainer) headerContainer);
+        headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setGravity2(-1);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation(0);
+        headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
         headerContainer.setMargin(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.getView().setId(3);
+        backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setGravity2(20);
         backIcon.setClickable(true);
@@ -114,7 +114,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         //文本视图 - 关于
         aboutLabel = new TextElement(this);
         headerContainer.addChild(aboutLabel);
-        aboutLabel.getView().setId(4);
+        aboutLabel.createHiddenView().setId(4);
         aboutLabel.setText2("关于");
         aboutLabel.setTextSize2(16);
         aboutLabel.setTextColorHex("#FF0068FF");
@@ -127,24 +127,24 @@ public class Chuangk_gyActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        rootContainer.addChild((GroupNode) contentFrame);
-        contentFrame.getView().setId(5);
+        rootContainer.addChild((LayoutContainer) contentFrame);
+        contentFrame.createHiddenView().setId(5);
         contentFrame.setGravity2(-1);
         contentFrame.setMargin(-1);
 
         //垂直线性容器
         infoContainer = new LinearContainer(this);
-        contentFrame.addChild((GroupNode) infoContainer);
-        infoContainer.getView().setId(6);
+        contentFrame.addChild((LayoutContainer) infoContainer);
+        infoContainer.createHiddenView().setId(6);
         infoContainer.setGravity2(-1);
-        infoContainer.setOrientation(1);
+        infoContainer.setOrientation2(1);
         infoContainer.setGravity3(17);
         infoContainer.setMargin(-1);
 
         //文本视图 - 信息
         infoText = new TextElement(this);
         infoContainer.addChild(infoText);
-        infoText.getView().setId(7);
+        infoText.createHiddenView().setId(7);
         infoText.setPaddingTop(14);
         infoText.setText2("多功能键增强\nV21.8.23（Android版）\n\nDeveloped by ExampleDev\nQQ群：123456789\n官网：launcher.example\n\nExampleDev系列应用全部免费，开发不易，如果可以，请点击下方赞赏按钮。");
         infoText.setTextColorHex("#FFFFFF");
@@ -155,10 +155,10 @@ public class Chuangk_gyActivity extends BaseActivity {
         // 按钮视图 - 打赏开发者
         donateButton = new ButtonElement(this);
         infoContainer.addChild(donateButton);
-        donateButton.getView().setId(8);
+        donateButton.createHiddenView().setId(8);
         donateButton.setPaddingTop(14);
         donateButton.setPaddingRight(23);
-        donateButton.setText("赞赏开发者");
+        donateButton.setText2("赞赏开发者");
         donateButton.setBackgroundColor("#333333");
         donateButton.setTextColorHex("#FFFFFF");
         donateButton.setGravity2(-1);

@@ -48,7 +48,7 @@ public class Chuangk_srzfActivity extends BaseActivity {
         //动画视图 - 生日动画
         birthdayMovie = new MovieComponent(this);
         root.addChild(birthdayMovie);
-        birthdayMovie.getView().setId(1);
+        birthdayMovie.createHiddenView().setId(1);
         birthdayMovie.setMovieSource("gif_birthday.gif");
         birthdayMovie.setGravity2(-1);
         // Playback is switched on at creation. Nothing in this class stops it.

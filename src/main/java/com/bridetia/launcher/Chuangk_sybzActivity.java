@@ -66,15 +66,15 @@ public class Chuangk_sybzActivity extends BaseActivity {
     }
 
     public void setupThirdListener() {
-        changeIconLabel.setClickCallback(new ToggleSwitchListenerL(this));
+        changeIconLabel.setClickCallback(new SecondToggleSwitchListener(this));
     }
 
     public void setupFourthListener() {
-        notOpenLabel.setClickCallback(new ToggleSwitchListenerN(this));
+        notOpenLabel.setClickCallback(new ThirdToggleSwitchListener(this));
     }
 
     public void setupFifthListener() {
-        hideIconLabel.setClickCallback(new ToggleSwitchListenerP(this));
+        hideIconLabel.setClickCallback(new FourthToggleSwitchListener(this));
     }
 
     public void setupBackListener() {
@@ -83,7 +83,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
 
     public void setupHelpListener() {
         // The header title has its own close listener, separate from the back icon's.
-        helpLabel.setClickCallback(new CloseClickListenerK(this));
+        helpLabel.setClickCallback(new SecondCloseClickListener(this));
     }
 
     @Override
@@ -116,28 +116,28 @@ public class Chuangk_sybzActivity extends BaseActivity {
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
-        root.addChild((GroupNode) rootContainer);
-        rootContainer.getView().setId(1);
+        root.addChild((LayoutContainer) rootContainer);
+        rootContainer.createHiddenView().setId(1);
         rootContainer.setGravity2(-1);
-        rootContainer.setOrientation(1);
+        rootContainer.setOrientation2(1);
         rootContainer.setMargin(-1);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        rootContainer.addChild((GroupNode) headerContainer);
-        headerContainer.getView().setId(2);
+        rootContainer.addChild((LayoutContainer) headerContainer);
+        headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setGravity2(-1);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation(0);
+        headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
         headerContainer.setMargin(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.getView().setId(3);
+        backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setGravity2(20);
         backIcon.setClickable(true);
@@ -146,7 +146,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 使用帮助
         helpLabel = new TextElement(this);
         headerContainer.addChild(helpLabel);
-        helpLabel.getView().setId(4);
+        helpLabel.createHiddenView().setId(4);
         helpLabel.setText2("使用帮助");
         helpLabel.setTextSize2(16);
         helpLabel.setTextColorHex("#FF0068FF");
@@ -159,8 +159,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        rootContainer.addChild((GroupNode) contentFrame);
-        contentFrame.getView().setId(5);
+        rootContainer.addChild((LayoutContainer) contentFrame);
+        contentFrame.createHiddenView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setPadding(7);
         contentFrame.setGravity2(-1);
@@ -170,10 +170,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer = new LinearContainer(this);
         // Sections are added as label then hint, so each hint lies directly under its label. A new
         // section must keep that pairing.
-        contentFrame.addChild((GroupNode) itemsContainer);
-        itemsContainer.getView().setId(6);
+        contentFrame.addChild((LayoutContainer) itemsContainer);
+        itemsContainer.createHiddenView().setId(6);
         itemsContainer.setGravity2(-1);
-        itemsContainer.setOrientation(1);
+        itemsContainer.setOrientation2(1);
         itemsContainer.setMargin(-1);
 
         //文本视图 - 启用多功能键
@@ -181,7 +181,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer.addChild(enableKeyLabel);
         // Every label on this page gets id 18 and every hint gets id 19. An id lookup cannot
         // single out one section, so reach views through the fields.
-        enableKeyLabel.getView().setId(18);
+        enableKeyLabel.createHiddenView().setId(18);
         enableKeyLabel.setText2("启用多功能键");
         enableKeyLabel.setPadding(5);
         enableKeyLabel.setBackgroundColor("#222222");
@@ -195,7 +195,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 启用多功能键
         enableKeyHint = new TextElement(this);
         itemsContainer.addChild(enableKeyHint);
-        enableKeyHint.getView().setId(19);
+        enableKeyHint.createHiddenView().setId(19);
         enableKeyHint.setText2("在系统设置中设置多功能键启动即可。以小米手表为例，依次打开：设置-个性化-自定义硬件按钮-下方靠右-多功能键增强");
         enableKeyHint.setPadding(5);
         // Starts hidden, so the page opens showing only the five labels.
@@ -207,7 +207,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 无法唤起系统功能
         noAccessLabel = new TextElement(this);
         itemsContainer.addChild(noAccessLabel);
-        noAccessLabel.getView().setId(18);
+        noAccessLabel.createHiddenView().setId(18);
         // Unlike the first label, each later label also calls setPaddingTop(7) before
         // setPadding(5).
         noAccessLabel.setPaddingTop(7);
@@ -224,7 +224,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 无法唤起系统功能
         noAccessHint = new TextElement(this);
         itemsContainer.addChild(noAccessHint);
-        noAccessHint.getView().setId(19);
+        noAccessHint.createHiddenView().setId(19);
         noAccessHint.setText2("目前仅支持小米手表和OPPO Watch唤起系统功能，其它手表请长按小组件图标，修改为内置功能或其它第三方APP");
         // The first hint uses setPadding(5). The four later hints use 2.
         noAccessHint.setPadding(2);
@@ -236,7 +236,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 修改图标打开方式
         changeIconLabel = new TextElement(this);
         itemsContainer.addChild(changeIconLabel);
-        changeIconLabel.getView().setId(18);
+        changeIconLabel.createHiddenView().setId(18);
         changeIconLabel.setPaddingTop(7);
         changeIconLabel.setText2("修改图标打开方式");
         changeIconLabel.setPadding(5);
@@ -251,7 +251,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 修改图标打开方式
         changeIconHint = new TextElement(this);
         itemsContainer.addChild(changeIconHint);
-        changeIconHint.getView().setId(19);
+        changeIconHint.createHiddenView().setId(19);
         changeIconHint.setText2("按住要修改的图标，在弹出页面选择一个你所想要的打开方式，再轻点确定即可");
         changeIconHint.setPadding(2);
         changeIconHint.setVisible(false);
@@ -262,7 +262,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 提示此功能未开放
         notOpenLabel = new TextElement(this);
         itemsContainer.addChild(notOpenLabel);
-        notOpenLabel.getView().setId(18);
+        notOpenLabel.createHiddenView().setId(18);
         notOpenLabel.setPaddingTop(7);
         notOpenLabel.setText2("提示此功能未开放");
         notOpenLabel.setPadding(5);
@@ -277,7 +277,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 提示此功能未开放
         devHint = new TextElement(this);
         itemsContainer.addChild(devHint);
-        devHint.getView().setId(19);
+        devHint.createHiddenView().setId(19);
         devHint.setText2("功能正在开发中，请先按上方教程切换其它打开方式，并耐心等待后续更新。");
         devHint.setPadding(2);
         devHint.setVisible(false);
@@ -288,7 +288,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 隐藏或显示图标
         hideIconLabel = new TextElement(this);
         itemsContainer.addChild(hideIconLabel);
-        hideIconLabel.getView().setId(18);
+        hideIconLabel.createHiddenView().setId(18);
         hideIconLabel.setPaddingTop(7);
         hideIconLabel.setText2("隐藏或显示图标");
         hideIconLabel.setPadding(5);
@@ -303,7 +303,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 隐藏或显示图标
         hideIconHint = new TextElement(this);
         itemsContainer.addChild(hideIconHint);
-        hideIconHint.getView().setId(19);
+        hideIconHint.createHiddenView().setId(19);
         // The literal \n\n puts a blank line between the two methods.
         hideIconHint.setText2("方法一：长按不需要的图标，选择“不显示”，再轻点“确定”即可隐藏（要恢复图标显示，请按方法二操作）\n\n方法二：点击齿轮图标打开APP设置-小组件显示-开启或关闭不需要的功能");
         hideIconHint.setPadding(2);

@@ -52,24 +52,24 @@ public class Chuangk_szActivity extends BaseActivity {
     }
 
     public void setupBackListener() {
-        backIcon.setClickCallback(new CloseClickListenerL(this));
+        backIcon.setClickCallback(new SzCloseClickListener(this));
     }
 
     public void setupTitleListener() {
         // The header title has its own close listener, separate from the back icon's.
-        titleLabel.setClickCallback(new CloseClickListenerM(this));
+        titleLabel.setClickCallback(new SecondSzCloseClickListener(this));
     }
 
     public void setupWidgetListener() {
-        widgetButton.setClickCallback(new ShowClickListenerN(this));
+        widgetButton.setClickCallback(new ShowXzjszClickListener(this));
     }
 
     public void setupUsageListener() {
-        usageButton.setClickCallback(new ShowClickListenerO(this));
+        usageButton.setClickCallback(new ShowSybzClickListener(this));
     }
 
     public void setupBirthdayListener() {
-        birthdayButton.setClickCallback(new ShowClickListenerP(this));
+        birthdayButton.setClickCallback(new ShowTsjrClickListener(this));
     }
 
     public void setupSystemSettingsListener() {
@@ -79,7 +79,7 @@ public class Chuangk_szActivity extends BaseActivity {
     }
 
     public void setupAboutListener() {
-        aboutButton.setClickCallback(new ShowClickListenerS(this));
+        aboutButton.setClickCallback(new ShowGyClickListener(this));
     }
 
     @Override
@@ -112,28 +112,28 @@ public class Chuangk_szActivity extends BaseActivity {
 
         //垂直线性容器
         mainContainer = new LinearContainer(this);
-        root.addChild((GroupNode) mainContainer);
-        mainContainer.getView().setId(1);
+        root.addChild((LayoutContainer) mainContainer);
+        mainContainer.createHiddenView().setId(1);
         mainContainer.setGravity2(-1);
-        mainContainer.setOrientation(1);
+        mainContainer.setOrientation2(1);
         mainContainer.setMargin(-1);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        mainContainer.addChild((GroupNode) headerContainer);
-        headerContainer.getView().setId(2);
+        mainContainer.addChild((LayoutContainer) headerContainer);
+        headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setGravity2(-1);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation(0);
+        headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
         headerContainer.setMargin(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.getView().setId(3);
+        backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setGravity2(20);
         backIcon.setClickable(true);
@@ -142,7 +142,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //文本视图 - 设置
         titleLabel = new TextElement(this);
         headerContainer.addChild(titleLabel);
-        titleLabel.getView().setId(4);
+        titleLabel.createHiddenView().setId(4);
         titleLabel.setText2("设置");
         titleLabel.setTextSize2(16);
         titleLabel.setTextColorHex("#FF0068FF");
@@ -155,18 +155,18 @@ public class Chuangk_szActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        mainContainer.addChild((GroupNode) contentFrame);
-        contentFrame.getView().setId(5);
+        mainContainer.addChild((LayoutContainer) contentFrame);
+        contentFrame.createHiddenView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setGravity2(-1);
         contentFrame.setMargin(-1);
 
         //垂直线性容器
         menuContainer = new LinearContainer(this);
-        contentFrame.addChild((GroupNode) menuContainer);
-        menuContainer.getView().setId(6);
+        contentFrame.addChild((LayoutContainer) menuContainer);
+        menuContainer.createHiddenView().setId(6);
         menuContainer.setGravity2(-1);
-        menuContainer.setOrientation(1);
+        menuContainer.setOrientation2(1);
         menuContainer.setMargin(-1);
 
         //按钮视图 - 小组件显示
@@ -174,9 +174,9 @@ public class Chuangk_szActivity extends BaseActivity {
         menuContainer.addChild(widgetButton);
         // Ids here are not in page order, and 16 is given to both birthdayButton and
         // systemSettingsButton. Find these buttons by field, not by id.
-        widgetButton.getView().setId(8);
-        widgetButton.setText("小组件显示");
-        widgetButton.setTextSize(15);
+        widgetButton.createHiddenView().setId(8);
+        widgetButton.setText2("小组件显示");
+        widgetButton.setTextSize2(15);
         widgetButton.setBackgroundColor("#222222");
         widgetButton.setTextColorHex("#FFFFFF");
         widgetButton.setGravity2(-1);
@@ -189,11 +189,11 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 生日祝福
         birthdayButton = new ButtonElement(this);
         menuContainer.addChild(birthdayButton);
-        birthdayButton.getView().setId(16);
+        birthdayButton.createHiddenView().setId(16);
         // The first menu button has no setPaddingTop. Each later one gets 5.
         birthdayButton.setPaddingTop(5);
-        birthdayButton.setText("生日祝福");
-        birthdayButton.setTextSize(15);
+        birthdayButton.setText2("生日祝福");
+        birthdayButton.setTextSize2(15);
         birthdayButton.setBackgroundColor("#222222");
         birthdayButton.setTextColorHex("#FFFFFF");
         birthdayButton.setGravity2(-1);
@@ -206,10 +206,10 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 使用帮助
         usageButton = new ButtonElement(this);
         menuContainer.addChild(usageButton);
-        usageButton.getView().setId(10);
+        usageButton.createHiddenView().setId(10);
         usageButton.setPaddingTop(5);
-        usageButton.setText("使用帮助");
-        usageButton.setTextSize(15);
+        usageButton.setText2("使用帮助");
+        usageButton.setTextSize2(15);
         usageButton.setBackgroundColor("#222222");
         usageButton.setTextColorHex("#FFFFFF");
         usageButton.setGravity2(-1);
@@ -222,10 +222,10 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 系统设置
         systemSettingsButton = new ButtonElement(this);
         menuContainer.addChild(systemSettingsButton);
-        systemSettingsButton.getView().setId(16);
+        systemSettingsButton.createHiddenView().setId(16);
         systemSettingsButton.setPaddingTop(5);
-        systemSettingsButton.setText("系统设置");
-        systemSettingsButton.setTextSize(15);
+        systemSettingsButton.setText2("系统设置");
+        systemSettingsButton.setTextSize2(15);
         systemSettingsButton.setBackgroundColor("#222222");
         systemSettingsButton.setTextColorHex("#FFFFFF");
         systemSettingsButton.setGravity2(-1);
@@ -238,10 +238,10 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 关于
         aboutButton = new ButtonElement(this);
         menuContainer.addChild(aboutButton);
-        aboutButton.getView().setId(17);
+        aboutButton.createHiddenView().setId(17);
         aboutButton.setPaddingTop(5);
-        aboutButton.setText("关于");
-        aboutButton.setTextSize(15);
+        aboutButton.setText2("关于");
+        aboutButton.setTextSize2(15);
         aboutButton.setBackgroundColor("#222222");
         aboutButton.setTextColorHex("#FFFFFF");
         aboutButton.setGravity2(-1);

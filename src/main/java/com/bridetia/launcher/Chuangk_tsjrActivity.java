@@ -37,18 +37,18 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         // Replaces the createPage placeholder with the value stored under "生日日期". With nothing
         // stored, the fallback "未设置" gives "生日（未设置）", the same text as the placeholder. A stored
         // value X gives "生日（X）". Nothing in this class refreshes the text after initLayout.
-        birthdayButton.setText("生日（" + PrefsReader.getString("生日日期","未设置") + "）");
+        birthdayButton.setText2("生日（" + PreferenceStore.getString("生日日期","未设置") + "）");
         // Same rule for "生日昵称": nothing stored gives "昵称（未设置）". The key must stay identical
         // wherever the nickname is saved, or this falls back to the default.
-        nicknameButton.setText("昵称（" + PrefsReader.getString("生日昵称","未设置") + "）");
+        nicknameButton.setText2("昵称（" + PreferenceStore.getString("生日昵称","未设置") + "）");
     }
 
     public void setupBackListener() {
-        backIcon.setClickCallback(new CloseClickListenerT(this));
+        backIcon.setClickCallback(new TsjrCloseClickListener(this));
     }
 
     public void setupTitleListener() {
-        titleLabel.setClickCallback(new CloseClickListenerU(this));
+        titleLabel.setClickCallback(new SecondTsjrCloseClickListener(this));
     }
 
     public void setupBirthdayListener() {
@@ -88,28 +88,28 @@ public class Chuangk_tsjrActivity extends BaseActivity {
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
-        root.addChild((GroupNode) rootContainer);
-        rootContainer.getView().setId(1);
+        root.addChild((LayoutContainer) rootContainer);
+        rootContainer.createHiddenView().setId(1);
         rootContainer.setGravity2(-1);
-        rootContainer.setOrientation(1);
+        rootContainer.setOrientation2(1);
         rootContainer.setMargin(-1);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        rootContainer.addChild((GroupNode) headerContainer);
-        headerContainer.getView().setId(2);
+        rootContainer.addChild((LayoutContainer) headerContainer);
+        headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setGravity2(-1);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation(0);
+        headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
         headerContainer.setMargin(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.getView().setId(3);
+        backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setGravity2(20);
         backIcon.setClickable(true);
@@ -118,7 +118,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //文本视图 - 生日祝福
         titleLabel = new TextElement(this);
         headerContainer.addChild(titleLabel);
-        titleLabel.getView().setId(4);
+        titleLabel.createHiddenView().setId(4);
         titleLabel.setText2("生日祝福");
         titleLabel.setTextSize2(16);
         titleLabel.setTextColorHex("#FF0068FF");
@@ -131,24 +131,24 @@ public class Chuangk_tsjrActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        rootContainer.addChild((GroupNode) contentFrame);
-        contentFrame.getView().setId(5);
+        rootContainer.addChild((LayoutContainer) contentFrame);
+        contentFrame.createHiddenView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setGravity2(-1);
         contentFrame.setMargin(-1);
 
         //垂直线性容器
         itemsContainer = new LinearContainer(this);
-        contentFrame.addChild((GroupNode) itemsContainer);
-        itemsContainer.getView().setId(6);
+        contentFrame.addChild((LayoutContainer) itemsContainer);
+        itemsContainer.createHiddenView().setId(6);
         itemsContainer.setGravity2(-1);
-        itemsContainer.setOrientation(1);
+        itemsContainer.setOrientation2(1);
         itemsContainer.setMargin(-1);
 
         //文本视图 - 添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦
         birthdayHint = new TextElement(this);
         itemsContainer.addChild(birthdayHint);
-        birthdayHint.getView().setId(11);
+        birthdayHint.createHiddenView().setId(11);
         birthdayHint.setText2("添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦");
         birthdayHint.setTextColorHex("#FFFFFF");
         birthdayHint.setGravity2(-1);
@@ -157,12 +157,12 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //按钮视图 - 生日（未设置）
         birthdayButton = new ButtonElement(this);
         itemsContainer.addChild(birthdayButton);
-        birthdayButton.getView().setId(8);
+        birthdayButton.createHiddenView().setId(8);
         birthdayButton.setPaddingTop(5);
         // Placeholder only. initLayout overwrites it with the stored value or with this same "未设置"
         // text.
-        birthdayButton.setText("生日（未设置）");
-        birthdayButton.setTextSize(15);
+        birthdayButton.setText2("生日（未设置）");
+        birthdayButton.setTextSize2(15);
         birthdayButton.setBackgroundColor("#222222");
         birthdayButton.setTextColorHex("#FFFFFF");
         birthdayButton.setGravity2(-1);
@@ -175,11 +175,11 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //按钮视图 - 昵称（未设置）
         nicknameButton = new ButtonElement(this);
         itemsContainer.addChild(nicknameButton);
-        nicknameButton.getView().setId(10);
+        nicknameButton.createHiddenView().setId(10);
         nicknameButton.setPaddingTop(5);
         // Placeholder only. initLayout overwrites it from "生日昵称".
-        nicknameButton.setText("昵称（未设置）");
-        nicknameButton.setTextSize(15);
+        nicknameButton.setText2("昵称（未设置）");
+        nicknameButton.setTextSize2(15);
         nicknameButton.setBackgroundColor("#222222");
         nicknameButton.setTextColorHex("#FFFFFF");
         nicknameButton.setGravity2(-1);

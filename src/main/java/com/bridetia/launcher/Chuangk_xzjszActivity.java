@@ -57,73 +57,73 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 	@Override
 	public void initLayout() {
 		super.initLayout();
-		listContainer.refreshContent();
-		if (PrefsReader.getInt("天气应用", 0) == 3) {
+		listContainer.refresh();
+		if (PreferenceStore.getInt("天气应用", 0) == 3) {
 			weatherToggle.setChecked2(false);
 		} else {
 			weatherToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("记事本应用", 0) == 2) {
+		if (PreferenceStore.getInt("记事本应用", 0) == 2) {
 			notesToggle.setChecked2(false);
 		} else {
 			notesToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("翻译应用", 0) == 3) {
+		if (PreferenceStore.getInt("翻译应用", 0) == 3) {
 			translateToggle.setChecked2(false);
 		} else {
 			translateToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("图片应用", 0) == 1) {
+		if (PreferenceStore.getInt("图片应用", 0) == 1) {
 			imageToggle.setChecked2(false);
 		} else {
 			imageToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("音乐应用", 0) == 3) {
+		if (PreferenceStore.getInt("音乐应用", 0) == 3) {
 			musicToggle.setChecked2(false);
 		} else {
 			musicToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("手电筒应用", 0) == 2) {
+		if (PreferenceStore.getInt("手电筒应用", 0) == 2) {
 			flashlightToggle.setChecked2(false);
 		} else {
 			flashlightToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("QQ应用", 0) == 1) {
+		if (PreferenceStore.getInt("QQ应用", 0) == 1) {
 			qqToggle.setChecked2(false);
 		} else {
 			qqToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("微信应用", 0) == 1) {
+		if (PreferenceStore.getInt("微信应用", 0) == 1) {
 			wechatToggle.setChecked2(false);
 		} else {
 			wechatToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("支付宝应用", 0) == 1) {
+		if (PreferenceStore.getInt("支付宝应用", 0) == 1) {
 			alipayToggle.setChecked2(false);
 		} else {
 			alipayToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("录音应用", 0) == 1) {
+		if (PreferenceStore.getInt("录音应用", 0) == 1) {
 			recorderToggle.setChecked2(false);
 		} else {
 			recorderToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("新闻应用", 0) == 2) {
+		if (PreferenceStore.getInt("新闻应用", 0) == 2) {
 			newsToggle.setChecked2(false);
 		} else {
 			newsToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("智能家居应用", 0) == 2) {
+		if (PreferenceStore.getInt("智能家居应用", 0) == 2) {
 			smartHomeToggle.setChecked2(false);
 		} else {
 			smartHomeToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("运动应用", 0) == 2) {
+		if (PreferenceStore.getInt("运动应用", 0) == 2) {
 			sportToggle.setChecked2(false);
 		} else {
 			sportToggle.setChecked2(true);
 		}
-		if (PrefsReader.getInt("NFC应用", 0) == 1) {
+		if (PreferenceStore.getInt("NFC应用", 0) == 1) {
 			nfcToggle.setChecked2(false);
 		} else {
 			nfcToggle.setChecked2(true);
@@ -135,35 +135,35 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 	}
 	
 	public void bindNotesSwitch() {
-		notesToggle.setCheckedCallback(new NotesSwitchListener(this));
+		notesToggle.setCheckedCallback(new NotesAppDisabler(this));
 	}
 	
 	public void bindTranslateSwitch() {
-		translateToggle.setCheckedCallback(new TranslateSwitchListener(this));
+		translateToggle.setCheckedCallback(new TranslateAppDisabler(this));
 	}
 	
 	public void bindImageSwitch() {
-		imageToggle.setCheckedCallback(new ImageSwitchListener(this));
+		imageToggle.setCheckedCallback(new PhotoAppDisabler(this));
 	}
 	
 	public void bindMusicSwitch() {
-		musicToggle.setCheckedCallback(new MusicSwitchListener(this));
+		musicToggle.setCheckedCallback(new MusicAppAction(this));
 	}
 	
 	public void bindFlashlightSwitch() {
-		flashlightToggle.setCheckedCallback(new FlashlightSwitchListener(this));
+		flashlightToggle.setCheckedCallback(new FlashlightAppAction(this));
 	}
 	
 	public void bindQqSwitch() {
-		qqToggle.setCheckedCallback(new QqSwitchListener(this));
+		qqToggle.setCheckedCallback(new QqAppAction(this));
 	}
 	
 	public void bindWechatSwitch() {
-		wechatToggle.setCheckedCallback(new WechatSwitchListener(this));
+		wechatToggle.setCheckedCallback(new WeChatAppAction(this));
 	}
 	
 	public void bindAlipaySwitch() {
-		alipayToggle.setCheckedCallback(new AlipaySwitchListener(this));
+		alipayToggle.setCheckedCallback(new AlipayAppAction(this));
 	}
 	
 	public void bindRecorderSwitch() {
@@ -171,75 +171,75 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 	}
 	
 	public void bindNewsSwitch() {
-		newsToggle.setCheckedCallback(new NewsSwitchListener(this));
+		newsToggle.setCheckedCallback(new NewsAppDisabler(this));
 	}
 	
 	public void bindSmartHomeSwitch() {
-		smartHomeToggle.setCheckedCallback(new SmartHomeSwitchListener(this));
+		smartHomeToggle.setCheckedCallback(new SmartHomeAppDisabler(this));
 	}
 	
 	public void bindSportSwitch() {
-		sportToggle.setCheckedCallback(new SportSwitchListener(this));
+		sportToggle.setCheckedCallback(new SportAppDisabler(this));
 	}
 	
 	public void bindNfcSwitch() {
-		nfcToggle.setCheckedCallback(new NfcSwitchListener(this));
+		nfcToggle.setCheckedCallback(new NfcAppDisabler(this));
 	}
 	
 	public void refreshWeatherSwitch() {
-		weatherToggle.setCheckedCallback(new WeatherRefreshListener(this));
+		weatherToggle.setUncheckedCallback(new WeatherAppModeSetter(this));
 	}
 	
 	public void refreshNotesSwitch() {
-		notesToggle.setCheckedCallback(new NotesRefreshListener(this));
+		notesToggle.setUncheckedCallback(new NotesAppModeSetter(this));
 	}
 	
 	public void refreshTranslateSwitch() {
-		translateToggle.setCheckedCallback(new TranslateRefreshListener(this));
+		translateToggle.setUncheckedCallback(new TranslateAppModeSetter(this));
 	}
 	
 	public void refreshImageSwitch() {
-		imageToggle.setCheckedCallback(new ImageRefreshListener(this));
+		imageToggle.setUncheckedCallback(new PhotoAppModeSetter(this));
 	}
 	
 	public void refreshMusicSwitch() {
-		musicToggle.setCheckedCallback(new MusicRefreshListener(this));
+		musicToggle.setUncheckedCallback(new MusicAppModeSetter(this));
 	}
 	
 	public void refreshFlashlightSwitch() {
-		flashlightToggle.setCheckedCallback(new FlashlightRefreshListener(this));
+		flashlightToggle.setUncheckedCallback(new FlashlightAppModeSetter(this));
 	}
 	
 	public void refreshQqSwitch() {
-		qqToggle.setCheckedCallback(new QqRefreshListener(this));
+		qqToggle.setUncheckedCallback(new QqAppModeSetter(this));
 	}
 	
 	public void refreshWechatSwitch() {
-		wechatToggle.setCheckedCallback(new WechatRefreshListener(this));
+		wechatToggle.setUncheckedCallback(new WechatAppModeSetter(this));
 	}
 	
 	public void refreshAlipaySwitch() {
-		alipayToggle.setCheckedCallback(new AlipayRefreshListener(this));
+		alipayToggle.setUncheckedCallback(new AlipayAppModeSetter(this));
 	}
 	
 	public void refreshRecorderSwitch() {
-		recorderToggle.setCheckedCallback(new RecorderRefreshListener(this));
+		recorderToggle.setUncheckedCallback(new RecorderAppModeSetter(this));
 	}
 	
 	public void refreshNewsSwitch() {
-		newsToggle.setCheckedCallback(new NewsRefreshListener(this));
+		newsToggle.setUncheckedCallback(new NewsAppModeSetter(this));
 	}
 	
 	public void refreshSmartHomeSwitch() {
-		smartHomeToggle.setCheckedCallback(new SmartHomeRefreshListener(this));
+		smartHomeToggle.setUncheckedCallback(new SmartHomeAppModeSetter(this));
 	}
 	
 	public void refreshSportSwitch() {
-		sportToggle.setCheckedCallback(new SportRefreshListener(this));
+		sportToggle.setUncheckedCallback(new SportAppModeSetter(this));
 	}
 	
 	public void refreshNfcSwitch() {
-		nfcToggle.setCheckedCallback(new NfcRefreshListener(this));
+		nfcToggle.setUncheckedCallback(new NfcAppModeSetter(this));
 	}
 	
 	public void bindBackIcon() {
@@ -314,7 +314,7 @@ titleBar.setGravity3(Gravity.CENTER_VERTICAL);
 titleBar.setMargin(25);
 {
 backIcon = new ImageElement(this);
-titleBar.addChildView(backIcon);
+titleBar.addChild(backIcon);
 backIcon.getImageView().setId(3);
 backIcon.setImageSource("ic_back.png");
 backIcon.setGravity2(20);
@@ -322,7 +322,7 @@ backIcon.setClickable(true);
 backIcon.setMargin(20);
 }{
 titleLabel = new TextElement(this);
-titleBar.addChildView(titleLabel);
+titleBar.addChild(titleLabel);
 titleLabel.getTextView().setId(4);
 titleLabel.setText2("开关小组件");
 titleLabel.setTextSize2(16);
@@ -348,141 +348,141 @@ appGrid.setOrientation2(LinearLayout.VERTICAL);
 appGrid.setMargin(-1);
 {
 weatherToggle = new ToggleElement(this);
-appGrid.addChildView(weatherToggle);
+appGrid.addChild(weatherToggle);
 weatherToggle.getSwitch().setId(20);
 weatherToggle.setPaddingTop(3);
-weatherToggle.setLabel("天气");
+weatherToggle.setText2("天气");
 weatherToggle.setTextColorHex("#FFFFFF");
 weatherToggle.setGravity2(-1);
 weatherToggle.setLongClickable(false);
 weatherToggle.setMargin(-2);
 }{
 notesToggle = new ToggleElement(this);
-appGrid.addChildView(notesToggle);
+appGrid.addChild(notesToggle);
 notesToggle.getSwitch().setId(20);
 notesToggle.setPaddingTop(10);
-notesToggle.setLabel("记事本");
+notesToggle.setText2("记事本");
 notesToggle.setTextColorHex("#FFFFFF");
 notesToggle.setGravity2(-1);
 notesToggle.setLongClickable(false);
 notesToggle.setMargin(-2);
 }{
 translateToggle = new ToggleElement(this);
-appGrid.addChildView(translateToggle);
+appGrid.addChild(translateToggle);
 translateToggle.getSwitch().setId(20);
 translateToggle.setPaddingTop(10);
-translateToggle.setLabel("翻译");
+translateToggle.setText2("翻译");
 translateToggle.setTextColorHex("#FFFFFF");
 translateToggle.setGravity2(-1);
 translateToggle.setLongClickable(false);
 translateToggle.setMargin(-2);
 }{
 imageToggle = new ToggleElement(this);
-appGrid.addChildView(imageToggle);
+appGrid.addChild(imageToggle);
 imageToggle.getSwitch().setId(20);
 imageToggle.setPaddingTop(10);
-imageToggle.setLabel("图片");
+imageToggle.setText2("图片");
 imageToggle.setTextColorHex("#FFFFFF");
 imageToggle.setGravity2(-1);
 imageToggle.setLongClickable(false);
 imageToggle.setMargin(-2);
 }{
 musicToggle = new ToggleElement(this);
-appGrid.addChildView(musicToggle);
+appGrid.addChild(musicToggle);
 musicToggle.getSwitch().setId(20);
 musicToggle.setPaddingTop(10);
-musicToggle.setLabel("音乐");
+musicToggle.setText2("音乐");
 musicToggle.setTextColorHex("#FFFFFF");
 musicToggle.setGravity2(-1);
 musicToggle.setLongClickable(false);
 musicToggle.setMargin(-2);
 }{
 flashlightToggle = new ToggleElement(this);
-appGrid.addChildView(flashlightToggle);
+appGrid.addChild(flashlightToggle);
 flashlightToggle.getSwitch().setId(20);
 flashlightToggle.setPaddingTop(10);
-flashlightToggle.setLabel("手电筒");
+flashlightToggle.setText2("手电筒");
 flashlightToggle.setTextColorHex("#FFFFFF");
 flashlightToggle.setGravity2(-1);
 flashlightToggle.setLongClickable(false);
 flashlightToggle.setMargin(-2);
 }{
 qqToggle = new ToggleElement(this);
-appGrid.addChildView(qqToggle);
+appGrid.addChild(qqToggle);
 qqToggle.getSwitch().setId(20);
 qqToggle.setPaddingTop(10);
-qqToggle.setLabel("QQ");
+qqToggle.setText2("QQ");
 qqToggle.setTextColorHex("#FFFFFF");
 qqToggle.setGravity2(-1);
 qqToggle.setLongClickable(false);
 qqToggle.setMargin(-2);
 }{
 wechatToggle = new ToggleElement(this);
-appGrid.addChildView(wechatToggle);
+appGrid.addChild(wechatToggle);
 wechatToggle.getSwitch().setId(20);
 wechatToggle.setPaddingTop(10);
-wechatToggle.setLabel("微信");
+wechatToggle.setText2("微信");
 wechatToggle.setTextColorHex("#FFFFFF");
 wechatToggle.setGravity2(-1);
 wechatToggle.setLongClickable(false);
 wechatToggle.setMargin(-2);
 }{
 alipayToggle = new ToggleElement(this);
-appGrid.addChildView(alipayToggle);
+appGrid.addChild(alipayToggle);
 alipayToggle.getSwitch().setId(20);
 alipayToggle.setPaddingTop(10);
-alipayToggle.setLabel("支付宝");
+alipayToggle.setText2("支付宝");
 alipayToggle.setTextColorHex("#FFFFFF");
 alipayToggle.setGravity2(-1);
 alipayToggle.setLongClickable(false);
 alipayToggle.setMargin(-2);
 }{
 recorderToggle = new ToggleElement(this);
-appGrid.addChildView(recorderToggle);
+appGrid.addChild(recorderToggle);
 recorderToggle.getSwitch().setId(20);
 recorderToggle.setPaddingTop(10);
-recorderToggle.setLabel("录音机");
+recorderToggle.setText2("录音机");
 recorderToggle.setTextColorHex("#FFFFFF");
 recorderToggle.setGravity2(-1);
 recorderToggle.setLongClickable(false);
 recorderToggle.setMargin(-2);
 }{
 newsToggle = new ToggleElement(this);
-appGrid.addChildView(newsToggle);
+appGrid.addChild(newsToggle);
 newsToggle.getSwitch().setId(20);
 newsToggle.setPaddingTop(10);
-newsToggle.setLabel("新闻");
+newsToggle.setText2("新闻");
 newsToggle.setTextColorHex("#FFFFFF");
 newsToggle.setGravity2(-1);
 newsToggle.setLongClickable(false);
 newsToggle.setMargin(-2);
 }{
 smartHomeToggle = new ToggleElement(this);
-appGrid.addChildView(smartHomeToggle);
+appGrid.addChild(smartHomeToggle);
 smartHomeToggle.getSwitch().setId(20);
 smartHomeToggle.setPaddingTop(10);
-smartHomeToggle.setLabel("智能家居");
+smartHomeToggle.setText2("智能家居");
 smartHomeToggle.setTextColorHex("#FFFFFF");
 smartHomeToggle.setGravity2(-1);
 smartHomeToggle.setLongClickable(false);
 smartHomeToggle.setMargin(-2);
 }{
 sportToggle = new ToggleElement(this);
-appGrid.addChildView(sportToggle);
+appGrid.addChild(sportToggle);
 sportToggle.getSwitch().setId(20);
 sportToggle.setPaddingTop(10);
-sportToggle.setLabel("运动");
+sportToggle.setText2("运动");
 sportToggle.setTextColorHex("#FFFFFF");
 sportToggle.setGravity2(-1);
 sportToggle.setLongClickable(false);
 sportToggle.setMargin(-2);
 }{
 nfcToggle = new ToggleElement(this);
-appGrid.addChildView(nfcToggle);
+appGrid.addChild(nfcToggle);
 nfcToggle.getSwitch().setId(20);
 nfcToggle.setPaddingTop(10);
 nfcToggle.setPaddingRight(3);
-nfcToggle.setLabel("卡与支付");
+nfcToggle.setText2("卡与支付");
 nfcToggle.setTextColorHex("#FFFFFF");
 nfcToggle.setGravity2(-1);
 nfcToggle.setLongClickable(false);

@@ -26,7 +26,7 @@ public class Chuangk_yywazActivity extends BaseActivity {
 	}
 	
 	public void bindLaunchClick() {
-		instance.setResumeListener(new AppNotInstalledHint(this));
+		instance.setParamListener(new AppNotInstalledHint(this));
 	}
 
 	@Override
@@ -55,14 +55,14 @@ rootLayout.setGravity3(Gravity.CENTER);
 rootLayout.setMargin(-1);
 {
 appIcon = new ImageElement(this);
-rootLayout.addChildView(appIcon);
+rootLayout.addChild(appIcon);
 appIcon.getImageView().setId(2);
 appIcon.setImageSource("ic_android.png");
 appIcon.setGravity2(55);
 appIcon.setMargin(55);
 }{
 messageText = new TextElement(this);
-rootLayout.addChildView(messageText);
+rootLayout.addChild(messageText);
 messageText.getTextView().setId(3);
 messageText.setPaddingTop(14);
 messageText.setPaddingRight(14);

@@ -11,6 +11,6 @@ class FlashlightAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 2, the flashlight hide value checked in refreshToolStates.
-                PrefsReader.putInt("手电筒应用", 2);
+                PreferenceStore.putInt("手电筒应用", 2);
             }
         }

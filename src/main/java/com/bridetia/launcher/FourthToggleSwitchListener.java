@@ -12,10 +12,10 @@ class FourthToggleSwitchListener implements ClickCallback
   @Override
   public void onClick()
   {
-    // Flips the visibility of fourthToggle on each click.
-    if(!activity.fourthToggle.isVisible())
-    activity.fourthToggle.setVisible(true);
+    // Flips the visibility of hideIconHint on each click.
+    if(!activity.hideIconHint.isVisible())
+    activity.hideIconHint.setVisible(true);
     else
-    activity.fourthToggle.setVisible(false);
+    activity.hideIconHint.setVisible(false);
   }
 }

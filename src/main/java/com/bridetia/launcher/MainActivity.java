@@ -121,21 +121,21 @@ public class MainActivity extends BaseActivity {
 
         // Outer container; its scroll view is given focus in initLayout.
         rootPanel = new FrameContainer(this);
-        rootLayout.addChild((LayoutElement) rootPanel);
+        rootLayout.addChild((LayoutNode) rootPanel);
         rootPanel.getScrollView().setId(1);
         rootPanel.setGravity2(-1);
         rootPanel.setHardwareLayer(true);
         rootPanel.setMargin(-1);
 
         mainColumn = new LinearContainer(this);
-        rootPanel.addChild((LayoutElement) mainColumn);
+        rootPanel.addChild((LayoutNode) mainColumn);
         mainColumn.getLinearLayout().setId(2);
         mainColumn.setGravity2(-1);
         mainColumn.setOrientation2(1);
         mainColumn.setMargin(-1);
 
         dateBanner = new LinearContainer(this);
-        mainColumn.addChild((LayoutElement) dateBanner);
+        mainColumn.addChild((LayoutNode) dateBanner);
         dateBanner.getLinearLayout().setId(8);
         dateBanner.setPaddingTop(10);
         // Starts hidden. refreshToolStates shows it only on the day that matches the stored
@@ -185,14 +185,14 @@ public class MainActivity extends BaseActivity {
         greetingText.setMargin(-1);
 
         toolRowOne = new LinearContainer(this);
-        mainColumn.addChild((LayoutElement) toolRowOne);
+        mainColumn.addChild((LayoutNode) toolRowOne);
         toolRowOne.getLinearLayout().setId(3);
         toolRowOne.setGravity2(-1);
         toolRowOne.setOrientation2(0);
         toolRowOne.setGravity3(1);
         toolRowOne.setMargin(-2);
 
-        // Every icon is both clickable and long-clickable. Only click callbacks are bound, in
+        // Every icon is both clickable and long-clickable. Tap and long-press callbacks are bound in
         // initViews.
         weatherItem = new ImageElement(this);
         toolRowOne.addChild(weatherItem);
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity {
         translateItem.setMargin(50);
 
         mediaRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutElement) mediaRow);
+        mainColumn.addChild((LayoutNode) mediaRow);
         mediaRow.getLinearLayout().setId(3);
         mediaRow.setGravity2(-1);
         mediaRow.setOrientation2(0);
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity {
         flashlightItem.setMargin(50);
 
         socialRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutElement) socialRow);
+        mainColumn.addChild((LayoutNode) socialRow);
         socialRow.getLinearLayout().setId(3);
         socialRow.setGravity2(-1);
         socialRow.setOrientation2(0);
@@ -322,7 +322,7 @@ public class MainActivity extends BaseActivity {
         alipayItem.setMargin(50);
 
         smartRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutElement) smartRow);
+        mainColumn.addChild((LayoutNode) smartRow);
         smartRow.getLinearLayout().setId(3);
         smartRow.setGravity2(-1);
         smartRow.setOrientation2(0);
@@ -367,7 +367,7 @@ public class MainActivity extends BaseActivity {
         smartHomeItem.setMargin(50);
 
         sportRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutElement) sportRow);
+        mainColumn.addChild((LayoutNode) sportRow);
         sportRow.getLinearLayout().setId(3);
         sportRow.setGravity2(-1);
         sportRow.setOrientation2(0);
@@ -438,9 +438,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initLayout() {
         super.initLayout();
-        // Opens the named preference store. Every PrefsReader read and write below and in
+        // Opens the named preference store. Every PreferenceStore read and write below and in
         // refreshToolStates relies on it, so it must stay ahead of them.
-        PrefsReader.open(instance, "多功能键增强");
+        PreferenceStore.open(instance, "多功能键增强");
         // 设置焦点
         rootPanel.requestFocus();
         // 水波纹点击效果
@@ -448,15 +448,15 @@ public class MainActivity extends BaseActivity {
 
         // Until the activation flag is stored as true, this page closes itself and opens the
         // activation page. A missing flag counts as not activated.
-        if (!PrefsReader.getBoolean("是否激活", false)) {
+        if (!PreferenceStore.getBoolean("是否激活", false)) {
             closeActivity();
             startActivity2(activationPage);
         } else { // 激活后判断是否展示过教程
             // The tutorial opens only once. The flag is written right after starting it, so later
             // launches skip it. A missing flag means it has not been shown yet.
-            if (!PrefsReader.getBoolean("展示教程", false)) {
+            if (!PreferenceStore.getBoolean("展示教程", false)) {
                 startActivity2(tutorialPage);
-                PrefsReader.putBoolean("展示教程", true);
+                PreferenceStore.putBoolean("展示教程", true);
             }
         }
         // Runs on both branches, so icon visibility is updated even when the activation page is
@@ -534,70 +534,70 @@ public class MainActivity extends BaseActivity {
 
     // 打开方式监听器
     public void bindWeatherModeListener() {
-        weatherItem.setClickCallback(new WeatherOpenModeAction(this));
+        weatherItem.setLongClickCallback(new WeatherOpenModeAction(this));
     }
 
     public void bindNoteModeListener() {
-        noteItem.setClickCallback(new NotebookOpenModeAction(this));
+        noteItem.setLongClickCallback(new NotebookOpenModeAction(this));
     }
 
     public void bindTranslateModeListener() {
-        translateItem.setClickCallback(new TranslateOpenModeAction(this));
+        translateItem.setLongClickCallback(new TranslateOpenModeAction(this));
     }
 
     public void bindPhotoModeListener() {
-        photoItem.setClickCallback(new PictureOpenModeAction(this));
+        photoItem.setLongClickCallback(new PictureOpenModeAction(this));
     }
 
     public void bindMusicModeListener() {
-        musicItem.setClickCallback(new MusicOpenModeAction(this));
+        musicItem.setLongClickCallback(new MusicOpenModeAction(this));
     }
 
     public void bindQqModeListener() {
-        qqItem.setClickCallback(new QqOpenModeAction(this));
+        qqItem.setLongClickCallback(new QqOpenModeAction(this));
     }
 
     public void bindWechatModeListener() {
-        wechatItem.setClickCallback(new WeChatOpenModeAction(this));
+        wechatItem.setLongClickCallback(new WeChatOpenModeAction(this));
     }
 
     public void bindAlipayModeListener() {
-        alipayItem.setClickCallback(new AlipayOpenModeAction(this));
+        alipayItem.setLongClickCallback(new AlipayOpenModeAction(this));
     }
 
     public void bindRecorderModeListener() {
-        recorderItem.setClickCallback(new RecorderOpenModeAction(this));
+        recorderItem.setLongClickCallback(new RecorderOpenModeAction(this));
     }
 
     public void bindNewsModeListener() {
-        newsItem.setClickCallback(new NewsOpenModeAction(this));
+        newsItem.setLongClickCallback(new NewsOpenModeAction(this));
     }
 
     public void bindSmartHomeModeListener() {
-        smartHomeItem.setClickCallback(new SmartHomeOpenModeAction(this));
+        smartHomeItem.setLongClickCallback(new SmartHomeOpenModeAction(this));
     }
 
     public void bindSportModeListener() {
-        runItem.setClickCallback(new FitnessOpenModeAction(this));
+        runItem.setLongClickCallback(new FitnessOpenModeAction(this));
     }
 
     public void bindNfcModeListener() {
-        nfcItem.setClickCallback(new NfcOpenModeAction(this));
+        nfcItem.setLongClickCallback(new NfcOpenModeAction(this));
     }
 
     public void bindFlashlightModeListener() {
-        flashlightItem.setClickCallback(new FlashlightOpenModeAction(this));
+        flashlightItem.setLongClickCallback(new FlashlightOpenModeAction(this));
     }
 
     public void bindSettingModeListener() {
-        settingItem.setClickCallback(new SettingsOpenModeAction(this));
+        settingItem.setLongClickCallback(new SettingsOpenModeAction(this));
     }
 
 
     // 刷新
     public void refreshToolStates() {
         // 如果当日等于生日设置的日期，就显示日期和生日昵称
-        if (StringSlicer.compareStrings(TimeFormatter.format2("MMdd"), PrefsReader.getString("生日日期", "未设置")) == 0) {
+        if (StringSlicer.compareStrings(TimeFormatter.format2("MMdd"), PreferenceStore.getString("生日日期", "未设置")) == 0) {
             // Reached when today's date as MMdd equals the stored birthday string, with a compare
             // result of 0 counting as a match. Example: on the 4th of May today reads 0504, so the
             // stored value must also be 0504. The default 未设置 never equals a four-digit date, so
@@ -607,7 +607,7 @@ public class MainActivity extends BaseActivity {
             // branch.
             dateText.setText2(TimeFormatter.format2("MM/dd"));
             // If no nickname is stored, the fallback 未设置 appears in the greeting itself.
-            greetingText.setText2(PrefsReader.getString("生日昵称", "未设置") + ",\n生日快乐");
+            greetingText.setText2(PreferenceStore.getString("生日昵称", "未设置") + ",\n生日快乐");
         } else {
             // Hidden on every other day, so the banner goes away at the first refresh after the
             // birthday.
@@ -618,72 +618,72 @@ public class MainActivity extends BaseActivity {
         // including the default 0 for a missing key, shows the icon. In icon order the hide values
         // are 3, 2, 3, 1, 3, 2, 1, 1, 1, 1, 2, 2, 2, 1, matching each modes array above. The mode
         // setters must write these same values.
-        if (PrefsReader.getInt("天气应用", 0) == 3) { // 3 不显示
+        if (PreferenceStore.getInt("天气应用", 0) == 3) { // 3 不显示
             weatherItem.setVisible(false);
         } else {
             weatherItem.setVisible(true);
         }
-        if (PrefsReader.getInt("记事本应用", 0) == 2) { // 2 不显示
+        if (PreferenceStore.getInt("记事本应用", 0) == 2) { // 2 不显示
             noteItem.setVisible(false);
         } else {
             noteItem.setVisible(true);
         }
-        if (PrefsReader.getInt("翻译应用", 0) == 3) { // 3 不显示
+        if (PreferenceStore.getInt("翻译应用", 0) == 3) { // 3 不显示
             translateItem.setVisible(false);
         } else {
             translateItem.setVisible(true);
         }
-        if (PrefsReader.getInt("图片应用", 0) == 1) { // 1 不显示
+        if (PreferenceStore.getInt("图片应用", 0) == 1) { // 1 不显示
             photoItem.setVisible(false);
         } else {
             photoItem.setVisible(true);
         }
-        if (PrefsReader.getInt("音乐应用", 0) == 3) { // 3 不显示
+        if (PreferenceStore.getInt("音乐应用", 0) == 3) { // 3 不显示
             musicItem.setVisible(false);
         } else {
             musicItem.setVisible(true);
         }
-        if (PrefsReader.getInt("手电筒应用", 0) == 2) { // 2 不显示
+        if (PreferenceStore.getInt("手电筒应用", 0) == 2) { // 2 不显示
             flashlightItem.setVisible(false);
         } else {
             flashlightItem.setVisible(true);
         }
-        if (PrefsReader.getInt("QQ应用", 0) == 1) { // 1 不显示
+        if (PreferenceStore.getInt("QQ应用", 0) == 1) { // 1 不显示
             qqItem.setVisible(false);
         } else {
             qqItem.setVisible(true);
         }
-        if (PrefsReader.getInt("微信应用", 0) == 1) { // 1 不显示
+        if (PreferenceStore.getInt("微信应用", 0) == 1) { // 1 不显示
             wechatItem.setVisible(false);
         } else {
             wechatItem.setVisible(true);
         }
-        if (PrefsReader.getInt("支付宝应用", 0) == 1) { // 1 不显示
+        if (PreferenceStore.getInt("支付宝应用", 0) == 1) { // 1 不显示
             alipayItem.setVisible(false);
         } else {
             alipayItem.setVisible(true);
         }
-        if (PrefsReader.getInt("录音应用", 0) == 1) { // 1 不显示
+        if (PreferenceStore.getInt("录音应用", 0) == 1) { // 1 不显示
             recorderItem.setVisible(false);
         } else {
             recorderItem.setVisible(true);
         }
-        if (PrefsReader.getInt("新闻应用", 0) == 2) { // 2 不显示
+        if (PreferenceStore.getInt("新闻应用", 0) == 2) { // 2 不显示
             newsItem.setVisible(false);
         } else {
             newsItem.setVisible(true);
         }
-        if (PrefsReader.getInt("智能家居应用", 0) == 2) { // 2 不显示
+        if (PreferenceStore.getInt("智能家居应用", 0) == 2) { // 2 不显示
             smartHomeItem.setVisible(false);
         } else {
             smartHomeItem.setVisible(true);
         }
-        if (PrefsReader.getInt("运动应用", 0) == 2) { // 2 不显示
+        if (PreferenceStore.getInt("运动应用", 0) == 2) { // 2 不显示
             runItem.setVisible(false);
         } else {
             runItem.setVisible(true);
         }
-        if (PrefsReader.getInt("NFC应用", 0) == 1) { // 1 不显示
+        if (PreferenceStore.getInt("NFC应用", 0) == 1) { // 1 不显示
             nfcItem.setVisible(false);
         } else {
             nfcItem.setVisible(true);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.io.InputStream;
 
-public class MovieComponent extends BaseView {
+public class MovieComponent extends LayoutNode {
     @Override
     public View createHiddenView() {
         return getMovieView();
@@ -17,7 +17,7 @@ public class MovieComponent extends BaseView {
 
     @Override
     public View createView() {
-        GifMovieView gifMovieView = new GifMovieView(getHostContext());
+        GifMovieView gifMovieView = new GifMovieView(getContext());
         return gifMovieView;
     }
 
@@ -29,13 +29,13 @@ public class MovieComponent extends BaseView {
         if (path.startsWith("R.")) {
             // Needs at least three dot-separated parts, or indexing res[2] throws.
             String[] res = path.split("\\.");
-            getMovieView().setMovieResource(getHostContext().getResources().getIdentifier(res[2], res[1], getHostContext().getPackageName()));
+            getMovieView().setMovieResource(getContext().getResources().getIdentifier(res[2], res[1], getContext().getPackageName()));
         } else if (path.startsWith("/")) {
             getMovieView().setMovieResource(path);
         } else {
             // Asset failures are only logged, and the previous movie stays in place.
             try {
-                InputStream inputStream = getHostContext().getAssets().open(path);
+                InputStream inputStream = getContext().getAssets().open(path);
                 getMovieView().setMovieResource(inputStream);
                 inputStream.close();
             } catch (Exception e) {

@@ -11,6 +11,6 @@ class MusicAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 3, the music hide value checked in refreshToolStates.
-                PrefsReader.putInt("音乐应用", 3);
+                PreferenceStore.putInt("音乐应用", 3);
             }
         }

@@ -11,6 +11,6 @@ class NewsAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the news icon again.
-                PrefsReader.putInt("新闻应用", 0);
+                PreferenceStore.putInt("新闻应用", 0);
             }
         }

@@ -11,6 +11,6 @@ class NewsAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 2, the news hide value checked in refreshToolStates.
-                PrefsReader.putInt("新闻应用", 2);
+                PreferenceStore.putInt("新闻应用", 2);
             }
         }

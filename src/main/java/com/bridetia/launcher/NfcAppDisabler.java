@@ -11,6 +11,6 @@ class NfcAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the NFC icon again.
-                PrefsReader.putInt("NFC应用", 0);
+                PreferenceStore.putInt("NFC应用", 0);
             }
         }

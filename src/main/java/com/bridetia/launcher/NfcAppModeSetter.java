@@ -11,6 +11,6 @@ class NfcAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 1, the NFC hide value checked in refreshToolStates.
-                PrefsReader.putInt("NFC应用", 1);
+                PreferenceStore.putInt("NFC应用", 1);
             }
         }

@@ -15,12 +15,12 @@ class NicknameClickListener implements ClickCallback
     String nickname = activity.prompt("输入昵称", "", "");
     // Empty input, including a cancelled prompt, is stored first and then replaced by "未设置". The
     // label is read back from the stored value.
-    PrefsReader.putString("生日昵称", nickname);
+    PreferenceStore.putString("生日昵称", nickname);
     //输入为空时恢复为未设置
-    if(StringSlicer.compareStrings("", PrefsReader.getString("生日昵称", "未设置")) == 0)
-    PrefsReader.putString("生日昵称", "未设置");
+    if(StringSlicer.compareStrings("", PreferenceStore.getString("生日昵称", "未设置")) == 0)
+    PreferenceStore.putString("生日昵称", "未设置");
     
-    String text = "昵称（"+PrefsReader.getString("生日昵称", "未设置")+"）";
-    activity.nicknameText.setText2(text);
+    String text = "昵称（"+PreferenceStore.getString("生日昵称", "未设置")+"）";
+    activity.nicknameButton.setText2(text);
   }
 }

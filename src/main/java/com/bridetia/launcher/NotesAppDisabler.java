@@ -11,6 +11,6 @@ class NotesAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the notebook icon again.
-                PrefsReader.putInt("记事本应用", 0);
+                PreferenceStore.putInt("记事本应用", 0);
             }
         }

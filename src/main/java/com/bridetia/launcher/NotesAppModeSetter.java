@@ -11,6 +11,6 @@ class NotesAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 2, the notebook hide value checked in refreshToolStates.
-                PrefsReader.putInt("记事本应用", 2);
+                PreferenceStore.putInt("记事本应用", 2);
             }
         }

@@ -11,6 +11,6 @@ class PhotoAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the photo icon again.
-                PrefsReader.putInt("图片应用", 0);
+                PreferenceStore.putInt("图片应用", 0);
             }
         }

@@ -11,6 +11,6 @@ class PhotoAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 1, the photo hide value checked in refreshToolStates.
-                PrefsReader.putInt("图片应用", 1);
+                PreferenceStore.putInt("图片应用", 1);
             }
         }

@@ -15,8 +15,8 @@ class QqAction implements ClickCallback {
                 AppLauncher.launchMainActivity(MainActivity.instance, "com.tencent.qqlite");
                 activity.resetApp();
             } else {
-                // Not installed: shows an alert on voicePage instead of launching.
-                activity.alert(activity.voicePage, "QQ手表版");
+                // Not installed: opens voicePage with the display name instead of launching.
+                activity.startActivityWithParam(activity.voicePage, "QQ手表版");
             }
         }
     }

@@ -11,6 +11,6 @@ class QqAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 1, the QQ hide value checked in refreshToolStates.
-                PrefsReader.putInt("QQ应用", 1);
+                PreferenceStore.putInt("QQ应用", 1);
             }
         }

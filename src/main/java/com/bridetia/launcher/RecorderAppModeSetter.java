@@ -11,6 +11,6 @@ class RecorderAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 1, the recorder hide value checked in refreshToolStates.
-                PrefsReader.putInt("录音应用", 1);
+                PreferenceStore.putInt("录音应用", 1);
             }
         }

@@ -13,6 +13,6 @@ class RecorderSwitchListener implements CheckedCallback
   public void onChecked()
   {
     // Writes 0 on every checked event, whatever the switch state.
-    PrefsReader.putInt("录音应用", 0);
+    PreferenceStore.putInt("录音应用", 0);
   }
 }

@@ -12,10 +12,10 @@ class SecondToggleSwitchListener implements ClickCallback
   @Override
   public void onClick()
   {
-    // Flips the visibility of secondToggle on each click.
-    if(!activity.secondToggle.isVisible())
-    activity.secondToggle.setVisible(true);
+    // Flips the visibility of changeIconHint on each click.
+    if(!activity.changeIconHint.isVisible())
+    activity.changeIconHint.setVisible(true);
     else
-    activity.secondToggle.setVisible(false);
+    activity.changeIconHint.setVisible(false);
   }
 }

@@ -11,6 +11,6 @@ class SmartHomeAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the smart home icon again.
-                PrefsReader.putInt("智能家居应用", 0);
+                PreferenceStore.putInt("智能家居应用", 0);
             }
         }

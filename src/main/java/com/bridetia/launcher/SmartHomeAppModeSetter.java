@@ -11,6 +11,6 @@ class SmartHomeAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 2, the smart home hide value checked in refreshToolStates.
-                PrefsReader.putInt("智能家居应用", 2);
+                PreferenceStore.putInt("智能家居应用", 2);
             }
         }

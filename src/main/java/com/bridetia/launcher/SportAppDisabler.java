@@ -11,6 +11,6 @@ class SportAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the sport icon again.
-                PrefsReader.putInt("运动应用", 0);
+                PreferenceStore.putInt("运动应用", 0);
             }
         }

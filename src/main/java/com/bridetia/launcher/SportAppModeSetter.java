@@ -11,6 +11,6 @@ class SportAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 2, the sport hide value checked in refreshToolStates.
-                PrefsReader.putInt("运动应用", 2);
+                PreferenceStore.putInt("运动应用", 2);
             }
         }

@@ -12,10 +12,10 @@ class ThirdToggleSwitchListener implements ClickCallback
   @Override
   public void onClick()
   {
-    // Flips the visibility of thirdToggle on each click.
-    if(!activity.thirdToggle.isVisible())
-    activity.thirdToggle.setVisible(true);
+    // Flips the visibility of devHint on each click.
+    if(!activity.devHint.isVisible())
+    activity.devHint.setVisible(true);
     else
-    activity.thirdToggle.setVisible(false);
+    activity.devHint.setVisible(false);
   }
 }

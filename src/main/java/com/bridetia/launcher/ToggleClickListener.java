@@ -8,11 +8,11 @@ class ToggleClickListener implements ClickCallback {
     }
     @Override
     public void onClick() {
-        // Switches activity.panel between visible and GONE on each click.
-        if (!activity.panel.isVisible()) {
-            activity.panel.setVisible(true);
+        // Switches activity.enableKeyHint between visible and GONE on each click.
+        if (!activity.enableKeyHint.isVisible()) {
+            activity.enableKeyHint.setVisible(true);
         } else {
-            activity.panel.setVisible(false);
+            activity.enableKeyHint.setVisible(false);
         }
     }
 

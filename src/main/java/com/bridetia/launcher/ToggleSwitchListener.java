@@ -12,10 +12,10 @@ class ToggleSwitchListener implements ClickCallback
   @Override
   public void onClick()
   {
-    // Flips the visibility of firstToggle, so each click reverses the previous state.
-    if(!activity.firstToggle.isVisible())
-    activity.firstToggle.setVisible(true);
+    // Flips the visibility of noAccessHint, so each click reverses the previous state.
+    if(!activity.noAccessHint.isVisible())
+    activity.noAccessHint.setVisible(true);
     else
-    activity.firstToggle.setVisible(false);
+    activity.noAccessHint.setVisible(false);
   }
 }

@@ -11,6 +11,6 @@ class TranslateAppDisabler implements CheckedCallback {
             @Override
             public void onChecked() {
                 // Checking stores mode 0, which shows the translate icon again.
-                PrefsReader.putInt("翻译应用", 0);
+                PreferenceStore.putInt("翻译应用", 0);
             }
         }

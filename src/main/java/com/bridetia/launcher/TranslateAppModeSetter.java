@@ -11,6 +11,6 @@ class TranslateAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 3, the translate hide value checked in refreshToolStates.
-                PrefsReader.putInt("翻译应用", 3);
+                PreferenceStore.putInt("翻译应用", 3);
             }
         }

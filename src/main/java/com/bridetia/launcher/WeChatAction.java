@@ -15,8 +15,8 @@ class WeChatAction implements ClickCallback {
                 AppLauncher.launchMainActivity(MainActivity.instance, "com.tencent.mm");
                 activity.resetApp();
             } else {
-                // Not installed: shows an alert on voicePage instead of launching.
-                activity.alert(activity.voicePage, "微信手表版");
+                // Not installed: opens voicePage with the display name instead of launching.
+                activity.startActivityWithParam(activity.voicePage, "微信手表版");
             }
         }
     }

@@ -11,6 +11,6 @@ class WeatherAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 3, the weather hide value checked in refreshToolStates.
-                PrefsReader.putInt("天气应用", 3);
+                PreferenceStore.putInt("天气应用", 3);
             }
         }

@@ -13,6 +13,6 @@ class WeatherSwitchListener implements CheckedCallback
   public void onChecked()
   {
     // Writes 0 on every checked event, whatever the switch state.
-    PrefsReader.putInt("天气应用", 0);
+    PreferenceStore.putInt("天气应用", 0);
   }
 }

@@ -11,6 +11,6 @@ class WechatAppModeSetter implements UncheckedCallback {
             @Override
             public void onUnchecked() {
                 // Unchecking stores 1, the WeChat hide value checked in refreshToolStates.
-                PrefsReader.putInt("微信应用", 1);
+                PreferenceStore.putInt("微信应用", 1);
             }
         }
