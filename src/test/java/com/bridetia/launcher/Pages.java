@@ -64,6 +64,7 @@ final class Pages {
         store().edit().putBoolean("是否激活", true).putBoolean("展示教程", true).commit();
     }
 
+    /** Opens a page as it is; the store is opened by the home screen, so open that first. */
     static <T extends Activity> T open(Class<T> page) {
         return Robolectric.buildActivity(page).setup().get();
     }
