@@ -43,6 +43,13 @@ public class HttpImageTest {
             Bitmap shown = ((BitmapDrawable) image.getImageView().getDrawable()).getBitmap();
             assertEquals(200, shown.getWidth());
             assertEquals(0xFF1AAD19, shown.getPixel(100, 100));
+
+            // A failed request leaves the image as it was.
+            ImageElement missing = new ImageElement(image.getContext());
+            NetworkUtils.startGetRequest("http://127.0.0.1:" + server.getAddress().getPort() + "/none.png",
+                    new ImageDownloadListener(missing)).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(missing.getImageView().getDrawable());
         } finally {
             server.stop(0);
         }
