@@ -53,21 +53,16 @@ public class SettingsPagesTest {
 
     @Test
     public void backIconAndTitleCloseEachPage() {
-        String[][] pages = {
-                {"Chuangk_szActivity", "titleLabel"}, {"Chuangk_xzjszActivity", "titleLabel"},
-                {"Chuangk_tsjrActivity", "titleLabel"}, {"Chuangk_sybzActivity", "helpLabel"},
-                {"Chuangk_gyActivity", "aboutLabel"}};
+        Object[][] pages = {
+                {Chuangk_szActivity.class, "titleLabel"}, {Chuangk_xzjszActivity.class, "titleLabel"},
+                {Chuangk_tsjrActivity.class, "titleLabel"}, {Chuangk_sybzActivity.class, "helpLabel"},
+                {Chuangk_gyActivity.class, "aboutLabel"}};
         home();
-        for (String[] page : pages) {
-            for (String closer : new String[] {"backIcon", page[1]}) {
-                try {
-                    BaseActivity opened = open(Class.forName("com.bridetia.launcher." + page[0])
-                            .asSubclass(BaseActivity.class));
-                    tap((LayoutNode) field(opened, closer));
-                    assertTrue(page[0] + " " + closer, opened.isFinishing());
-                } catch (ClassNotFoundException e) {
-                    throw new AssertionError(e);
-                }
+        for (Object[] page : pages) {
+            for (String closer : new String[] {"backIcon", (String) page[1]}) {
+                BaseActivity opened = open(((Class<?>) page[0]).asSubclass(BaseActivity.class));
+                tap((LayoutNode) field(opened, closer));
+                assertTrue(page[0] + " " + closer, opened.isFinishing());
             }
         }
     }

@@ -30,10 +30,7 @@ public class StartApp {
     public void start() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity page = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (Intent next; (next = shadowOf(page).getNextStartedActivity()) != null; ) {
-            page = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        }
+        while (shadowOf(page).peekNextStartedActivity() != null) page = Pages.follow(page);
         View root = page.getWindow().getDecorView();
         System.out.println("Showing " + page.getClass().getSimpleName() + ":");
         printTexts(root);
