@@ -39,6 +39,10 @@ public class App extends Application {
         this.activities.add(activity);
     }
 
+    public void unregisterActivity(Activity activity) {
+        this.activities.remove(activity);
+    }
+
     public void exitApp() {
         for (Activity act : this.activities) {
             act.finish();

@@ -128,6 +128,7 @@ public class BaseActivity extends Activity
   {
     super.onDestroy();
     
+    ((App) getApplication()).unregisterActivity(this);
     notifyDestroy();
     
   }

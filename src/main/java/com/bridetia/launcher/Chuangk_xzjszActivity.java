@@ -359,7 +359,7 @@ weatherToggle.setMargin(-2);
 }{
 notesToggle = new ToggleElement(this);
 appGrid.addChild(notesToggle);
-notesToggle.getSwitch().setId(20);
+notesToggle.getSwitch().setId(21);
 notesToggle.setPaddingTop(10);
 notesToggle.setText2("记事本");
 notesToggle.setTextColorHex("#FFFFFF");
@@ -369,7 +369,7 @@ notesToggle.setMargin(-2);
 }{
 translateToggle = new ToggleElement(this);
 appGrid.addChild(translateToggle);
-translateToggle.getSwitch().setId(20);
+translateToggle.getSwitch().setId(22);
 translateToggle.setPaddingTop(10);
 translateToggle.setText2("翻译");
 translateToggle.setTextColorHex("#FFFFFF");
@@ -379,7 +379,7 @@ translateToggle.setMargin(-2);
 }{
 imageToggle = new ToggleElement(this);
 appGrid.addChild(imageToggle);
-imageToggle.getSwitch().setId(20);
+imageToggle.getSwitch().setId(23);
 imageToggle.setPaddingTop(10);
 imageToggle.setText2("图片");
 imageToggle.setTextColorHex("#FFFFFF");
@@ -389,7 +389,7 @@ imageToggle.setMargin(-2);
 }{
 musicToggle = new ToggleElement(this);
 appGrid.addChild(musicToggle);
-musicToggle.getSwitch().setId(20);
+musicToggle.getSwitch().setId(24);
 musicToggle.setPaddingTop(10);
 musicToggle.setText2("音乐");
 musicToggle.setTextColorHex("#FFFFFF");
@@ -399,7 +399,7 @@ musicToggle.setMargin(-2);
 }{
 flashlightToggle = new ToggleElement(this);
 appGrid.addChild(flashlightToggle);
-flashlightToggle.getSwitch().setId(20);
+flashlightToggle.getSwitch().setId(25);
 flashlightToggle.setPaddingTop(10);
 flashlightToggle.setText2("手电筒");
 flashlightToggle.setTextColorHex("#FFFFFF");
@@ -409,7 +409,7 @@ flashlightToggle.setMargin(-2);
 }{
 qqToggle = new ToggleElement(this);
 appGrid.addChild(qqToggle);
-qqToggle.getSwitch().setId(20);
+qqToggle.getSwitch().setId(26);
 qqToggle.setPaddingTop(10);
 qqToggle.setText2("QQ");
 qqToggle.setTextColorHex("#FFFFFF");
@@ -419,7 +419,7 @@ qqToggle.setMargin(-2);
 }{
 wechatToggle = new ToggleElement(this);
 appGrid.addChild(wechatToggle);
-wechatToggle.getSwitch().setId(20);
+wechatToggle.getSwitch().setId(27);
 wechatToggle.setPaddingTop(10);
 wechatToggle.setText2("微信");
 wechatToggle.setTextColorHex("#FFFFFF");
@@ -429,7 +429,7 @@ wechatToggle.setMargin(-2);
 }{
 alipayToggle = new ToggleElement(this);
 appGrid.addChild(alipayToggle);
-alipayToggle.getSwitch().setId(20);
+alipayToggle.getSwitch().setId(28);
 alipayToggle.setPaddingTop(10);
 alipayToggle.setText2("支付宝");
 alipayToggle.setTextColorHex("#FFFFFF");
@@ -439,7 +439,7 @@ alipayToggle.setMargin(-2);
 }{
 recorderToggle = new ToggleElement(this);
 appGrid.addChild(recorderToggle);
-recorderToggle.getSwitch().setId(20);
+recorderToggle.getSwitch().setId(29);
 recorderToggle.setPaddingTop(10);
 recorderToggle.setText2("录音机");
 recorderToggle.setTextColorHex("#FFFFFF");
@@ -449,7 +449,7 @@ recorderToggle.setMargin(-2);
 }{
 newsToggle = new ToggleElement(this);
 appGrid.addChild(newsToggle);
-newsToggle.getSwitch().setId(20);
+newsToggle.getSwitch().setId(30);
 newsToggle.setPaddingTop(10);
 newsToggle.setText2("新闻");
 newsToggle.setTextColorHex("#FFFFFF");
@@ -459,7 +459,7 @@ newsToggle.setMargin(-2);
 }{
 smartHomeToggle = new ToggleElement(this);
 appGrid.addChild(smartHomeToggle);
-smartHomeToggle.getSwitch().setId(20);
+smartHomeToggle.getSwitch().setId(31);
 smartHomeToggle.setPaddingTop(10);
 smartHomeToggle.setText2("智能家居");
 smartHomeToggle.setTextColorHex("#FFFFFF");
@@ -469,7 +469,7 @@ smartHomeToggle.setMargin(-2);
 }{
 sportToggle = new ToggleElement(this);
 appGrid.addChild(sportToggle);
-sportToggle.getSwitch().setId(20);
+sportToggle.getSwitch().setId(32);
 sportToggle.setPaddingTop(10);
 sportToggle.setText2("运动");
 sportToggle.setTextColorHex("#FFFFFF");
@@ -479,7 +479,7 @@ sportToggle.setMargin(-2);
 }{
 nfcToggle = new ToggleElement(this);
 appGrid.addChild(nfcToggle);
-nfcToggle.getSwitch().setId(20);
+nfcToggle.getSwitch().setId(33);
 nfcToggle.setPaddingTop(10);
 nfcToggle.setPaddingRight(3);
 nfcToggle.setText2("卡与支付");

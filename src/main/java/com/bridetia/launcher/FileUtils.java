@@ -17,10 +17,10 @@ public class FileUtils {
             if (!path.exists()) {
                 createFileIfMissing(path);
             }
-            BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path)));
-            fileWriter.write(content);
-            fileWriter.flush();
-            fileWriter.close();
+            try (BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path)))) {
+                fileWriter.write(content);
+                fileWriter.flush();
+            }
         } catch (Throwable th) {
             throw rethrow(th);
         }

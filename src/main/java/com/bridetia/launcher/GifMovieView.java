@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -202,7 +203,11 @@ public class GifMovieView extends View {
     }
 
     public void setMovieResource(int resId) {
-        setMovieResource(getResources().openRawResource(resId));
+        try (InputStream stream = getResources().openRawResource(resId)) {
+            setMovieResource(stream);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public void setMovieResource(InputStream stream) {

@@ -1,5 +1,7 @@
 package com.bridetia.launcher;
 
+import java.util.regex.Matcher;
+
 public class StringSlicer {
 
     /**
@@ -21,9 +23,9 @@ public class StringSlicer {
     public static String replaceAllLiteral(String target, String from, String to) {
         String result = "";
         if (!"".equals(from) && !"".equals(target)) {
-            // \Q...\E makes from literal, e.g. "." in "a.b" matches only the dot, but $ and \ in
-            // to still act as replacement syntax.
-            result = target.replaceAll("\\Q" + from + "\\E", to);
+            // \Q...\E makes from literal, e.g. "." in "a.b" matches only the dot; quoteReplacement
+            // keeps $ and \ in to literal too.
+            result = target.replaceAll("\\Q" + from + "\\E", Matcher.quoteReplacement(to));
         } else {
             result = "";
         }

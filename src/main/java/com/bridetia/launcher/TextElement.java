@@ -78,17 +78,15 @@ public class TextElement extends LayoutNode {
 
     public void setPaintFlag(boolean bold) {
         if (bold) {
-            // setFlags replaces the whole flag set, so flags already on the paint, such as
-            // anti-aliasing, are cleared too.
-            getTextView().getPaint().setFlags(32);
+            // Only the fake-bold flag changes; flags such as anti-aliasing stay.
+            getTextView().getPaint().setFakeBoldText(true);
         } else {
-            getTextView().getPaint().setFlags(256);
+            getTextView().getPaint().setFakeBoldText(false);
         }
     }
 
     public void setDrawableFromAsset(String filename) {
-        try {
-            InputStream inputStream = assets2.open(filename);
+        try (InputStream inputStream = assets2.open(filename)) {
             Drawable drawable = Drawable.createFromStream(inputStream, filename);
             // setCompoundDrawables draws with the drawable's own bounds; without them it would
             // have zero size.

@@ -149,6 +149,17 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void resetForgetsDestroyedPages() throws Exception {
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        java.lang.reflect.Field field = App.class.getDeclaredField("activities");
+        field.setAccessible(true);
+        java.util.List<?> activities = (java.util.List<?>) field.get(page.get().getApplication());
+        assertTrue(activities.contains(page.get()));
+        page.destroy();
+        assertFalse(activities.contains(page.get()));
+    }
+
+    @Test
     public void birthdayBannerShowsOnTheStoredDayAndOpensTheAnimation() throws Exception {
         store().edit().putString("生日日期", new SimpleDateFormat("MMdd").format(new Date()))
                 .putString("生日昵称", "小明").commit();

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +86,16 @@ public class SettingsPagesTest {
         assertEquals(0, store().getInt("天气应用", -1));
         home.refreshToolStates();
         assertTrue(home.weatherItem.isVisible());
+    }
+
+    @Test
+    public void recreatedPageKeepsEachSwitchsOwnState() {
+        save("天气应用", 3);
+        home();
+        Chuangk_xzjszActivity page = Robolectric.buildActivity(Chuangk_xzjszActivity.class).setup().recreate().get();
+        assertFalse(page.weatherToggle.getSwitch().isChecked());
+        assertTrue(page.nfcToggle.getSwitch().isChecked());
+        assertEquals(3, store().getInt("天气应用", -1));
     }
 
     @Test
