@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * Page showing a payment QR code, a title naming the payment method, and a button that switches
@@ -62,18 +63,18 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         // 根布局
         RootLayout root = new RootLayout(this);
         root.setBackgroundColor("#000000");
-        root.setGravity2(175);
-        root.setMargin(190);
+        root.setWidth(175);
+        root.setHeight(190);
 
         // 垂直线性容器
         contentLayout = new LinearContainer(this);
         root.addChild((LayoutContainer) contentLayout);
         contentLayout.createHiddenView().setId(1);
-        contentLayout.setGravity2(-1);
+        contentLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 makes the container vertical, as the comment above says.
         contentLayout.setOrientation2(1);
         contentLayout.setGravity3(17);
-        contentLayout.setMargin(-1);
+        contentLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 文本视图 - 支付方式
         titleView = new TextElement(this);
@@ -82,9 +83,9 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         titleView.setText2("使用【QQ钱包】");
         titleView.setTextSize2(15);
         titleView.setTextColorHex("#FFFFFF");
-        titleView.setGravity2(-1);
+        titleView.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         titleView.setGravity3(17);
-        titleView.setMargin(-2);
+        titleView.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 图片视图 - 二维码
         qrImage = new ImageElement(this);
@@ -93,8 +94,8 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         qrImage.setPaddingTop(7);
         qrImage.setPaddingRight(7);
         qrImage.setImageSource("Qr_QQPay.jpg");
-        qrImage.setGravity2(120);
-        qrImage.setMargin(120);
+        qrImage.setWidth(120);
+        qrImage.setHeight(120);
 
         //文本视图 - 支付切换按钮
         switchButton = new TextElement(this);
@@ -104,11 +105,11 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         switchButton.setPadding(5);
         switchButton.setBackgroundColor("#333333");
         switchButton.setTextColorHex("#FFFFFF");
-        switchButton.setGravity2(-2);
+        switchButton.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         switchButton.setClickable(true);
         switchButton.setCornerRadius(15);
         switchButton.setGravity3(17);
-        switchButton.setMargin(-2);
+        switchButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         return root;
     }

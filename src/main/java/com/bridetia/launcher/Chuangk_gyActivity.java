@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * About page: a header with a back icon and title, over a frame holding the info text and a donate
@@ -78,38 +79,38 @@ public class Chuangk_gyActivity extends BaseActivity {
         // 根布局
         RootLayout root = new RootLayout(this);
         root.setBackgroundColor("#000000");
-        root.setGravity2(175);
-        root.setMargin(-1);
+        root.setWidth(175);
+        root.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) rootContainer);
         rootContainer.createHiddenView().setId(1);
-        rootContainer.setGravity2(-1);
+        rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 = vertical, 0 = horizontal, matching the Chinese comments on each container.
         rootContainer.setOrientation2(1);
-        rootContainer.setMargin(-1);
+        rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         rootContainer.addChild((LayoutContainer) headerContainer);
         headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
-        headerContainer.setGravity2(-1);
+        headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
         headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
-        headerContainer.setMargin(25);
+        headerContainer.setHeight(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
         backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
-        backIcon.setGravity2(20);
+        backIcon.setWidth(20);
         backIcon.setClickable(true);
-        backIcon.setMargin(20);
+        backIcon.setHeight(20);
 
         //文本视图 - 关于
         aboutLabel = new TextElement(this);
@@ -118,28 +119,28 @@ public class Chuangk_gyActivity extends BaseActivity {
         aboutLabel.setText2("关于");
         aboutLabel.setTextSize2(16);
         aboutLabel.setTextColorHex("#FF0068FF");
-        aboutLabel.setGravity2(-2);
+        aboutLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         aboutLabel.setPaddingBottom(2);
         aboutLabel.setClickable(true);
         aboutLabel.setPaintFlag(true);
         aboutLabel.setGravity3(17);
-        aboutLabel.setMargin(-1);
+        aboutLabel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //滚动视图
         contentFrame = new FrameContainer(this);
         rootContainer.addChild((LayoutContainer) contentFrame);
         contentFrame.createHiddenView().setId(5);
-        contentFrame.setGravity2(-1);
-        contentFrame.setMargin(-1);
+        contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         infoContainer = new LinearContainer(this);
         contentFrame.addChild((LayoutContainer) infoContainer);
         infoContainer.createHiddenView().setId(6);
-        infoContainer.setGravity2(-1);
+        infoContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         infoContainer.setOrientation2(1);
         infoContainer.setGravity3(17);
-        infoContainer.setMargin(-1);
+        infoContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //文本视图 - 信息
         infoText = new TextElement(this);
@@ -148,9 +149,9 @@ public class Chuangk_gyActivity extends BaseActivity {
         infoText.setPaddingTop(14);
         infoText.setText2("多功能键增强\nV21.8.23（Android版）\n\nDeveloped by ExampleDev\nQQ群：123456789\n官网：launcher.example\n\nExampleDev系列应用全部免费，开发不易，如果可以，请点击下方赞赏按钮。");
         infoText.setTextColorHex("#FFFFFF");
-        infoText.setGravity2(-1);
+        infoText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         infoText.setGravity3(17);
-        infoText.setMargin(-2);
+        infoText.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 按钮视图 - 打赏开发者
         donateButton = new ButtonElement(this);
@@ -161,10 +162,10 @@ public class Chuangk_gyActivity extends BaseActivity {
         donateButton.setText2("赞赏开发者");
         donateButton.setBackgroundColor("#333333");
         donateButton.setTextColorHex("#FFFFFF");
-        donateButton.setGravity2(-1);
+        donateButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         donateButton.setLongClickable(false);
         donateButton.setCornerRadius(15);
-        donateButton.setMargin(-2);
+        donateButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         return root;
     }

@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * Page that shows only an animated GIF. It has nothing to tap.
@@ -42,19 +43,19 @@ public class Chuangk_srzfActivity extends BaseActivity {
         // 根布局
         RootLayout root = new RootLayout(this);
         root.setBackgroundColor("#000000");
-        root.setGravity2(175);
-        root.setMargin(190);
+        root.setWidth(175);
+        root.setHeight(190);
 
         //动画视图 - 生日动画
         birthdayMovie = new MovieComponent(this);
         root.addChild(birthdayMovie);
         birthdayMovie.createHiddenView().setId(1);
         birthdayMovie.setMovieSource("gif_birthday.gif");
-        birthdayMovie.setGravity2(-1);
+        birthdayMovie.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // Playback is switched on at creation. Nothing in this class stops it.
         birthdayMovie.setPlaying(true);
         birthdayMovie.setHardwareLayer(true);
-        birthdayMovie.setMargin(-1);
+        birthdayMovie.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         return root;
     }

@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * Help page: five tappable section labels, each followed by its hidden hint text, under a header
@@ -111,37 +112,37 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 根布局
         RootLayout root = new RootLayout(this);
         root.setBackgroundColor("#000000");
-        root.setGravity2(175);
-        root.setMargin(-1);
+        root.setWidth(175);
+        root.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) rootContainer);
         rootContainer.createHiddenView().setId(1);
-        rootContainer.setGravity2(-1);
+        rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setOrientation2(1);
-        rootContainer.setMargin(-1);
+        rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         rootContainer.addChild((LayoutContainer) headerContainer);
         headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
-        headerContainer.setGravity2(-1);
+        headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
         headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
-        headerContainer.setMargin(25);
+        headerContainer.setHeight(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
         backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
-        backIcon.setGravity2(20);
+        backIcon.setWidth(20);
         backIcon.setClickable(true);
-        backIcon.setMargin(20);
+        backIcon.setHeight(20);
 
         //文本视图 - 使用帮助
         helpLabel = new TextElement(this);
@@ -150,12 +151,12 @@ public class Chuangk_sybzActivity extends BaseActivity {
         helpLabel.setText2("使用帮助");
         helpLabel.setTextSize2(16);
         helpLabel.setTextColorHex("#FF0068FF");
-        helpLabel.setGravity2(-2);
+        helpLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         helpLabel.setPaddingBottom(2);
         helpLabel.setClickable(true);
         helpLabel.setPaintFlag(true);
         helpLabel.setGravity3(17);
-        helpLabel.setMargin(-1);
+        helpLabel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //滚动视图
         contentFrame = new FrameContainer(this);
@@ -163,8 +164,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         contentFrame.createHiddenView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setPadding(7);
-        contentFrame.setGravity2(-1);
-        contentFrame.setMargin(-1);
+        contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         itemsContainer = new LinearContainer(this);
@@ -172,9 +173,9 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // section must keep that pairing.
         contentFrame.addChild((LayoutContainer) itemsContainer);
         itemsContainer.createHiddenView().setId(6);
-        itemsContainer.setGravity2(-1);
+        itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         itemsContainer.setOrientation2(1);
-        itemsContainer.setMargin(-1);
+        itemsContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //文本视图 - 启用多功能键
         enableKeyLabel = new TextElement(this);
@@ -187,10 +188,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         enableKeyLabel.setBackgroundColor("#222222");
         enableKeyLabel.setTextSize2(15);
         enableKeyLabel.setTextColorHex("#FFFFFF");
-        enableKeyLabel.setGravity2(-1);
+        enableKeyLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         enableKeyLabel.setClickable(true);
         enableKeyLabel.setCornerRadius(15);
-        enableKeyLabel.setMargin(-2);
+        enableKeyLabel.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 文本视图 - 详细教程 - 启用多功能键
         enableKeyHint = new TextElement(this);
@@ -201,8 +202,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // Starts hidden, so the page opens showing only the five labels.
         enableKeyHint.setVisible(false);
         enableKeyHint.setTextColorHex("#FFFFFF");
-        enableKeyHint.setGravity2(-2);
-        enableKeyHint.setMargin(-2);
+        enableKeyHint.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        enableKeyHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //文本视图 - 无法唤起系统功能
         noAccessLabel = new TextElement(this);
@@ -216,10 +217,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         noAccessLabel.setBackgroundColor("#222222");
         noAccessLabel.setTextSize2(15);
         noAccessLabel.setTextColorHex("#FFFFFF");
-        noAccessLabel.setGravity2(-1);
+        noAccessLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         noAccessLabel.setClickable(true);
         noAccessLabel.setCornerRadius(15);
-        noAccessLabel.setMargin(-2);
+        noAccessLabel.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 文本视图 - 详细教程 - 无法唤起系统功能
         noAccessHint = new TextElement(this);
@@ -230,8 +231,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         noAccessHint.setPadding(2);
         noAccessHint.setVisible(false);
         noAccessHint.setTextColorHex("#FFFFFF");
-        noAccessHint.setGravity2(-2);
-        noAccessHint.setMargin(-2);
+        noAccessHint.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        noAccessHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //文本视图 - 修改图标打开方式
         changeIconLabel = new TextElement(this);
@@ -243,10 +244,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         changeIconLabel.setBackgroundColor("#222222");
         changeIconLabel.setTextSize2(15);
         changeIconLabel.setTextColorHex("#FFFFFF");
-        changeIconLabel.setGravity2(-1);
+        changeIconLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         changeIconLabel.setClickable(true);
         changeIconLabel.setCornerRadius(15);
-        changeIconLabel.setMargin(-2);
+        changeIconLabel.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 文本视图 - 详细教程 - 修改图标打开方式
         changeIconHint = new TextElement(this);
@@ -256,8 +257,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         changeIconHint.setPadding(2);
         changeIconHint.setVisible(false);
         changeIconHint.setTextColorHex("#FFFFFF");
-        changeIconHint.setGravity2(-2);
-        changeIconHint.setMargin(-2);
+        changeIconHint.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        changeIconHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //文本视图 - 提示此功能未开放
         notOpenLabel = new TextElement(this);
@@ -269,10 +270,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         notOpenLabel.setBackgroundColor("#222222");
         notOpenLabel.setTextSize2(15);
         notOpenLabel.setTextColorHex("#FFFFFF");
-        notOpenLabel.setGravity2(-1);
+        notOpenLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         notOpenLabel.setClickable(true);
         notOpenLabel.setCornerRadius(15);
-        notOpenLabel.setMargin(-2);
+        notOpenLabel.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 文本视图 - 详细教程 - 提示此功能未开放
         devHint = new TextElement(this);
@@ -282,8 +283,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         devHint.setPadding(2);
         devHint.setVisible(false);
         devHint.setTextColorHex("#FFFFFF");
-        devHint.setGravity2(-2);
-        devHint.setMargin(-2);
+        devHint.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        devHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //文本视图 - 隐藏或显示图标
         hideIconLabel = new TextElement(this);
@@ -295,10 +296,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         hideIconLabel.setBackgroundColor("#222222");
         hideIconLabel.setTextSize2(15);
         hideIconLabel.setTextColorHex("#FFFFFF");
-        hideIconLabel.setGravity2(-1);
+        hideIconLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         hideIconLabel.setClickable(true);
         hideIconLabel.setCornerRadius(15);
-        hideIconLabel.setMargin(-2);
+        hideIconLabel.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 文本视图 - 详细教程 - 隐藏或显示图标
         hideIconHint = new TextElement(this);
@@ -309,8 +310,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         hideIconHint.setPadding(2);
         hideIconHint.setVisible(false);
         hideIconHint.setTextColorHex("#FFFFFF");
-        hideIconHint.setGravity2(-2);
-        hideIconHint.setMargin(-2);
+        hideIconHint.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        hideIconHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         return root;
     }

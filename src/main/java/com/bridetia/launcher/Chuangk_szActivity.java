@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * Settings menu page: a header with a back icon and title, over five icon buttons.
@@ -107,37 +108,37 @@ public class Chuangk_szActivity extends BaseActivity {
         // 根布局
         RootLayout root = new RootLayout(this);
         root.setBackgroundColor("#000000");
-        root.setGravity2(175);
-        root.setMargin(-1);
+        root.setWidth(175);
+        root.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         mainContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) mainContainer);
         mainContainer.createHiddenView().setId(1);
-        mainContainer.setGravity2(-1);
+        mainContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mainContainer.setOrientation2(1);
-        mainContainer.setMargin(-1);
+        mainContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         mainContainer.addChild((LayoutContainer) headerContainer);
         headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
-        headerContainer.setGravity2(-1);
+        headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
         headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
-        headerContainer.setMargin(25);
+        headerContainer.setHeight(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
         backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
-        backIcon.setGravity2(20);
+        backIcon.setWidth(20);
         backIcon.setClickable(true);
-        backIcon.setMargin(20);
+        backIcon.setHeight(20);
 
         //文本视图 - 设置
         titleLabel = new TextElement(this);
@@ -146,28 +147,28 @@ public class Chuangk_szActivity extends BaseActivity {
         titleLabel.setText2("设置");
         titleLabel.setTextSize2(16);
         titleLabel.setTextColorHex("#FF0068FF");
-        titleLabel.setGravity2(-2);
+        titleLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         titleLabel.setPaddingBottom(2);
         titleLabel.setClickable(true);
         titleLabel.setPaintFlag(true);
         titleLabel.setGravity3(17);
-        titleLabel.setMargin(-1);
+        titleLabel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //滚动视图
         contentFrame = new FrameContainer(this);
         mainContainer.addChild((LayoutContainer) contentFrame);
         contentFrame.createHiddenView().setId(5);
         contentFrame.setPaddingTop2(5);
-        contentFrame.setGravity2(-1);
-        contentFrame.setMargin(-1);
+        contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         menuContainer = new LinearContainer(this);
         contentFrame.addChild((LayoutContainer) menuContainer);
         menuContainer.createHiddenView().setId(6);
-        menuContainer.setGravity2(-1);
+        menuContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         menuContainer.setOrientation2(1);
-        menuContainer.setMargin(-1);
+        menuContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //按钮视图 - 小组件显示
         widgetButton = new ButtonElement(this);
@@ -179,12 +180,12 @@ public class Chuangk_szActivity extends BaseActivity {
         widgetButton.setTextSize2(15);
         widgetButton.setBackgroundColor("#222222");
         widgetButton.setTextColorHex("#FFFFFF");
-        widgetButton.setGravity2(-1);
+        widgetButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         widgetButton.setDrawableFromAsset("drawing_48x48.png");
         widgetButton.setPaddingLeft2(15);
         widgetButton.setLongClickable(false);
         widgetButton.setCornerRadius(15);
-        widgetButton.setMargin(-2);
+        widgetButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //按钮视图 - 生日祝福
         birthdayButton = new ButtonElement(this);
@@ -196,12 +197,12 @@ public class Chuangk_szActivity extends BaseActivity {
         birthdayButton.setTextSize2(15);
         birthdayButton.setBackgroundColor("#222222");
         birthdayButton.setTextColorHex("#FFFFFF");
-        birthdayButton.setGravity2(-1);
+        birthdayButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         birthdayButton.setDrawableFromAsset("cake_48x48.png");
         birthdayButton.setPaddingLeft2(15);
         birthdayButton.setLongClickable(false);
         birthdayButton.setCornerRadius(15);
-        birthdayButton.setMargin(-2);
+        birthdayButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //按钮视图 - 使用帮助
         usageButton = new ButtonElement(this);
@@ -212,12 +213,12 @@ public class Chuangk_szActivity extends BaseActivity {
         usageButton.setTextSize2(15);
         usageButton.setBackgroundColor("#222222");
         usageButton.setTextColorHex("#FFFFFF");
-        usageButton.setGravity2(-1);
+        usageButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         usageButton.setDrawableFromAsset("lightbulb_48x48.png");
         usageButton.setPaddingLeft2(15);
         usageButton.setLongClickable(false);
         usageButton.setCornerRadius(15);
-        usageButton.setMargin(-2);
+        usageButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //按钮视图 - 系统设置
         systemSettingsButton = new ButtonElement(this);
@@ -228,12 +229,12 @@ public class Chuangk_szActivity extends BaseActivity {
         systemSettingsButton.setTextSize2(15);
         systemSettingsButton.setBackgroundColor("#222222");
         systemSettingsButton.setTextColorHex("#FFFFFF");
-        systemSettingsButton.setGravity2(-1);
+        systemSettingsButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         systemSettingsButton.setDrawableFromAsset("cog_48x48.png");
         systemSettingsButton.setPaddingLeft2(15);
         systemSettingsButton.setLongClickable(false);
         systemSettingsButton.setCornerRadius(15);
-        systemSettingsButton.setMargin(-2);
+        systemSettingsButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //按钮视图 - 关于
         aboutButton = new ButtonElement(this);
@@ -244,12 +245,12 @@ public class Chuangk_szActivity extends BaseActivity {
         aboutButton.setTextSize2(15);
         aboutButton.setBackgroundColor("#222222");
         aboutButton.setTextColorHex("#FFFFFF");
-        aboutButton.setGravity2(-1);
+        aboutButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         aboutButton.setDrawableFromAsset("information_48x48.png");
         aboutButton.setPaddingLeft2(15);
         aboutButton.setLongClickable(false);
         aboutButton.setCornerRadius(15);
-        aboutButton.setMargin(-2);
+        aboutButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         return root;
     }

@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * Birthday greeting page: a hint plus two buttons showing the stored birthday date and nickname.
@@ -83,37 +84,37 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         // 根布局
         RootLayout root = new RootLayout(this);
         root.setBackgroundColor("#000000");
-        root.setGravity2(175);
-        root.setMargin(-1);
+        root.setWidth(175);
+        root.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) rootContainer);
         rootContainer.createHiddenView().setId(1);
-        rootContainer.setGravity2(-1);
+        rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setOrientation2(1);
-        rootContainer.setMargin(-1);
+        rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         rootContainer.addChild((LayoutContainer) headerContainer);
         headerContainer.createHiddenView().setId(2);
         headerContainer.setPaddingLeft(13);
-        headerContainer.setGravity2(-1);
+        headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
         headerContainer.setOrientation2(0);
         headerContainer.setGravity3(16);
-        headerContainer.setMargin(25);
+        headerContainer.setHeight(25);
 
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
         backIcon.createHiddenView().setId(3);
         backIcon.setImageSource("ic_back.png");
-        backIcon.setGravity2(20);
+        backIcon.setWidth(20);
         backIcon.setClickable(true);
-        backIcon.setMargin(20);
+        backIcon.setHeight(20);
 
         //文本视图 - 生日祝福
         titleLabel = new TextElement(this);
@@ -122,28 +123,28 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         titleLabel.setText2("生日祝福");
         titleLabel.setTextSize2(16);
         titleLabel.setTextColorHex("#FF0068FF");
-        titleLabel.setGravity2(-2);
+        titleLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         titleLabel.setPaddingBottom(2);
         titleLabel.setClickable(true);
         titleLabel.setPaintFlag(true);
         titleLabel.setGravity3(17);
-        titleLabel.setMargin(-1);
+        titleLabel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //滚动视图
         contentFrame = new FrameContainer(this);
         rootContainer.addChild((LayoutContainer) contentFrame);
         contentFrame.createHiddenView().setId(5);
         contentFrame.setPaddingTop2(5);
-        contentFrame.setGravity2(-1);
-        contentFrame.setMargin(-1);
+        contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         itemsContainer = new LinearContainer(this);
         contentFrame.addChild((LayoutContainer) itemsContainer);
         itemsContainer.createHiddenView().setId(6);
-        itemsContainer.setGravity2(-1);
+        itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         itemsContainer.setOrientation2(1);
-        itemsContainer.setMargin(-1);
+        itemsContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //文本视图 - 添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦
         birthdayHint = new TextElement(this);
@@ -151,8 +152,8 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         birthdayHint.createHiddenView().setId(11);
         birthdayHint.setText2("添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦");
         birthdayHint.setTextColorHex("#FFFFFF");
-        birthdayHint.setGravity2(-1);
-        birthdayHint.setMargin(-2);
+        birthdayHint.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        birthdayHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //按钮视图 - 生日（未设置）
         birthdayButton = new ButtonElement(this);
@@ -165,12 +166,12 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         birthdayButton.setTextSize2(15);
         birthdayButton.setBackgroundColor("#222222");
         birthdayButton.setTextColorHex("#FFFFFF");
-        birthdayButton.setGravity2(-1);
+        birthdayButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         birthdayButton.setDrawableFromAsset("cake_48x48.png");
         birthdayButton.setPaddingLeft2(15);
         birthdayButton.setLongClickable(false);
         birthdayButton.setCornerRadius(15);
-        birthdayButton.setMargin(-2);
+        birthdayButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //按钮视图 - 昵称（未设置）
         nicknameButton = new ButtonElement(this);
@@ -182,12 +183,12 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         nicknameButton.setTextSize2(15);
         nicknameButton.setBackgroundColor("#222222");
         nicknameButton.setTextColorHex("#FFFFFF");
-        nicknameButton.setGravity2(-1);
+        nicknameButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         nicknameButton.setDrawableFromAsset("account_48x48.png");
         nicknameButton.setPaddingLeft2(15);
         nicknameButton.setLongClickable(false);
         nicknameButton.setCornerRadius(15);
-        nicknameButton.setMargin(-2);
+        nicknameButton.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         return root;
     }

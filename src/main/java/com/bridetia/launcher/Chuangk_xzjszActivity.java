@@ -4,6 +4,7 @@ import adrt.runtime.ADRT;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class Chuangk_xzjszActivity extends BaseActivity {
@@ -294,32 +295,32 @@ public class Chuangk_xzjszActivity extends BaseActivity {
     public LayoutNode createPage() {
 RootLayout RootLayout0=new RootLayout(this);
 RootLayout0.setBackgroundColor("#000000");
-RootLayout0.setGravity2(175);
-RootLayout0.setMargin(-1);
+RootLayout0.setWidth(175);
+RootLayout0.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout = new LinearContainer(this);
 RootLayout0.addChild(rootLayout);
 rootLayout.getLinearLayout().setId(1);
-rootLayout.setGravity2(-1);
+rootLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout.setOrientation2(LinearLayout.VERTICAL);
-rootLayout.setMargin(-1);
+rootLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 {
 titleBar = new LinearContainer(this);
 rootLayout.addChild(titleBar);
 titleBar.getLinearLayout().setId(2);
 titleBar.setPaddingTop(13);
-titleBar.setGravity2(-1);
+titleBar.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 titleBar.setPaddingLeft2(13);
 titleBar.setOrientation2(LinearLayout.HORIZONTAL);
 titleBar.setGravity3(Gravity.CENTER_VERTICAL);
-titleBar.setMargin(25);
+titleBar.setHeight(25);
 {
 backIcon = new ImageElement(this);
 titleBar.addChild(backIcon);
 backIcon.getImageView().setId(3);
 backIcon.setImageSource("ic_back.png");
-backIcon.setGravity2(20);
+backIcon.setWidth(20);
 backIcon.setClickable(true);
-backIcon.setMargin(20);
+backIcon.setHeight(20);
 }{
 titleLabel = new TextElement(this);
 titleBar.addChild(titleLabel);
@@ -327,25 +328,25 @@ titleLabel.getTextView().setId(4);
 titleLabel.setText2("开关小组件");
 titleLabel.setTextSize2(16);
 titleLabel.setTextColorHex("#FF0068FF");
-titleLabel.setGravity2(-2);
+titleLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 titleLabel.setPaddingBottom(2);
 titleLabel.setClickable(true);
 titleLabel.setPaintFlag(true);
 titleLabel.setGravity3(Gravity.CENTER);
-titleLabel.setMargin(-1);
+titleLabel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 }}{
 listContainer = new FrameContainer(this);
 rootLayout.addChild(listContainer);
 listContainer.getScrollView().setId(18);
-listContainer.setGravity2(-1);
-listContainer.setMargin(-1);
+listContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+listContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 appGrid = new LinearContainer(this);
 listContainer.addChild(appGrid);
 appGrid.getLinearLayout().setId(19);
 appGrid.setPadding(7);
-appGrid.setGravity2(-1);
+appGrid.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 appGrid.setOrientation2(LinearLayout.VERTICAL);
-appGrid.setMargin(-1);
+appGrid.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 {
 weatherToggle = new ToggleElement(this);
 appGrid.addChild(weatherToggle);
@@ -353,9 +354,9 @@ weatherToggle.getSwitch().setId(20);
 weatherToggle.setPaddingTop(3);
 weatherToggle.setText2("天气");
 weatherToggle.setTextColorHex("#FFFFFF");
-weatherToggle.setGravity2(-1);
+weatherToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 weatherToggle.setLongClickable(false);
-weatherToggle.setMargin(-2);
+weatherToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 notesToggle = new ToggleElement(this);
 appGrid.addChild(notesToggle);
@@ -363,9 +364,9 @@ notesToggle.getSwitch().setId(21);
 notesToggle.setPaddingTop(10);
 notesToggle.setText2("记事本");
 notesToggle.setTextColorHex("#FFFFFF");
-notesToggle.setGravity2(-1);
+notesToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 notesToggle.setLongClickable(false);
-notesToggle.setMargin(-2);
+notesToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 translateToggle = new ToggleElement(this);
 appGrid.addChild(translateToggle);
@@ -373,9 +374,9 @@ translateToggle.getSwitch().setId(22);
 translateToggle.setPaddingTop(10);
 translateToggle.setText2("翻译");
 translateToggle.setTextColorHex("#FFFFFF");
-translateToggle.setGravity2(-1);
+translateToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 translateToggle.setLongClickable(false);
-translateToggle.setMargin(-2);
+translateToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 imageToggle = new ToggleElement(this);
 appGrid.addChild(imageToggle);
@@ -383,9 +384,9 @@ imageToggle.getSwitch().setId(23);
 imageToggle.setPaddingTop(10);
 imageToggle.setText2("图片");
 imageToggle.setTextColorHex("#FFFFFF");
-imageToggle.setGravity2(-1);
+imageToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 imageToggle.setLongClickable(false);
-imageToggle.setMargin(-2);
+imageToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 musicToggle = new ToggleElement(this);
 appGrid.addChild(musicToggle);
@@ -393,9 +394,9 @@ musicToggle.getSwitch().setId(24);
 musicToggle.setPaddingTop(10);
 musicToggle.setText2("音乐");
 musicToggle.setTextColorHex("#FFFFFF");
-musicToggle.setGravity2(-1);
+musicToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 musicToggle.setLongClickable(false);
-musicToggle.setMargin(-2);
+musicToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 flashlightToggle = new ToggleElement(this);
 appGrid.addChild(flashlightToggle);
@@ -403,9 +404,9 @@ flashlightToggle.getSwitch().setId(25);
 flashlightToggle.setPaddingTop(10);
 flashlightToggle.setText2("手电筒");
 flashlightToggle.setTextColorHex("#FFFFFF");
-flashlightToggle.setGravity2(-1);
+flashlightToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 flashlightToggle.setLongClickable(false);
-flashlightToggle.setMargin(-2);
+flashlightToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 qqToggle = new ToggleElement(this);
 appGrid.addChild(qqToggle);
@@ -413,9 +414,9 @@ qqToggle.getSwitch().setId(26);
 qqToggle.setPaddingTop(10);
 qqToggle.setText2("QQ");
 qqToggle.setTextColorHex("#FFFFFF");
-qqToggle.setGravity2(-1);
+qqToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 qqToggle.setLongClickable(false);
-qqToggle.setMargin(-2);
+qqToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 wechatToggle = new ToggleElement(this);
 appGrid.addChild(wechatToggle);
@@ -423,9 +424,9 @@ wechatToggle.getSwitch().setId(27);
 wechatToggle.setPaddingTop(10);
 wechatToggle.setText2("微信");
 wechatToggle.setTextColorHex("#FFFFFF");
-wechatToggle.setGravity2(-1);
+wechatToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 wechatToggle.setLongClickable(false);
-wechatToggle.setMargin(-2);
+wechatToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 alipayToggle = new ToggleElement(this);
 appGrid.addChild(alipayToggle);
@@ -433,9 +434,9 @@ alipayToggle.getSwitch().setId(28);
 alipayToggle.setPaddingTop(10);
 alipayToggle.setText2("支付宝");
 alipayToggle.setTextColorHex("#FFFFFF");
-alipayToggle.setGravity2(-1);
+alipayToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 alipayToggle.setLongClickable(false);
-alipayToggle.setMargin(-2);
+alipayToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 recorderToggle = new ToggleElement(this);
 appGrid.addChild(recorderToggle);
@@ -443,9 +444,9 @@ recorderToggle.getSwitch().setId(29);
 recorderToggle.setPaddingTop(10);
 recorderToggle.setText2("录音机");
 recorderToggle.setTextColorHex("#FFFFFF");
-recorderToggle.setGravity2(-1);
+recorderToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 recorderToggle.setLongClickable(false);
-recorderToggle.setMargin(-2);
+recorderToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 newsToggle = new ToggleElement(this);
 appGrid.addChild(newsToggle);
@@ -453,9 +454,9 @@ newsToggle.getSwitch().setId(30);
 newsToggle.setPaddingTop(10);
 newsToggle.setText2("新闻");
 newsToggle.setTextColorHex("#FFFFFF");
-newsToggle.setGravity2(-1);
+newsToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 newsToggle.setLongClickable(false);
-newsToggle.setMargin(-2);
+newsToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 smartHomeToggle = new ToggleElement(this);
 appGrid.addChild(smartHomeToggle);
@@ -463,9 +464,9 @@ smartHomeToggle.getSwitch().setId(31);
 smartHomeToggle.setPaddingTop(10);
 smartHomeToggle.setText2("智能家居");
 smartHomeToggle.setTextColorHex("#FFFFFF");
-smartHomeToggle.setGravity2(-1);
+smartHomeToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 smartHomeToggle.setLongClickable(false);
-smartHomeToggle.setMargin(-2);
+smartHomeToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 sportToggle = new ToggleElement(this);
 appGrid.addChild(sportToggle);
@@ -473,9 +474,9 @@ sportToggle.getSwitch().setId(32);
 sportToggle.setPaddingTop(10);
 sportToggle.setText2("运动");
 sportToggle.setTextColorHex("#FFFFFF");
-sportToggle.setGravity2(-1);
+sportToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 sportToggle.setLongClickable(false);
-sportToggle.setMargin(-2);
+sportToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }{
 nfcToggle = new ToggleElement(this);
 appGrid.addChild(nfcToggle);
@@ -484,9 +485,9 @@ nfcToggle.setPaddingTop(10);
 nfcToggle.setPaddingRight(3);
 nfcToggle.setText2("卡与支付");
 nfcToggle.setTextColorHex("#FFFFFF");
-nfcToggle.setGravity2(-1);
+nfcToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 nfcToggle.setLongClickable(false);
-nfcToggle.setMargin(-2);
+nfcToggle.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }}
 return RootLayout0;
 	}

@@ -4,6 +4,7 @@ import adrt.runtime.ADRT;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class Chuangk_yywazActivity extends BaseActivity {
@@ -44,22 +45,22 @@ public class Chuangk_yywazActivity extends BaseActivity {
     public LayoutNode createPage() {
 RootLayout RootLayout0=new RootLayout(this);
 RootLayout0.setBackgroundColor("#000000");
-RootLayout0.setGravity2(175);
-RootLayout0.setMargin(190);
+RootLayout0.setWidth(175);
+RootLayout0.setHeight(190);
 rootLayout = new LinearContainer(this);
 RootLayout0.addChild(rootLayout);
 rootLayout.getLinearLayout().setId(1);
-rootLayout.setGravity2(-1);
+rootLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 rootLayout.setOrientation2(LinearLayout.VERTICAL);
 rootLayout.setGravity3(Gravity.CENTER);
-rootLayout.setMargin(-1);
+rootLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 {
 appIcon = new ImageElement(this);
 rootLayout.addChild(appIcon);
 appIcon.getImageView().setId(2);
 appIcon.setImageSource("ic_android.png");
-appIcon.setGravity2(55);
-appIcon.setMargin(55);
+appIcon.setWidth(55);
+appIcon.setHeight(55);
 }{
 messageText = new TextElement(this);
 rootLayout.addChild(messageText);
@@ -68,9 +69,9 @@ messageText.setPaddingTop(14);
 messageText.setPaddingRight(14);
 messageText.setText2("无法唤起应用，请先安装%s，或长按小组件选择其它打开方式");
 messageText.setTextColorHex("#FFFFFF");
-messageText.setGravity2(-1);
+messageText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 messageText.setGravity3(Gravity.CENTER);
-messageText.setMargin(-2);
+messageText.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 }
 return RootLayout0;
 	}

@@ -42,11 +42,11 @@ public class LayoutChild
     return null;
   }
   
-  public void setGravity2(int gravity)
+  public void setWidth(int width)
   {
   }
 
-  public void setMargin(int dpValue)
+  public void setHeight(int height)
   {
   }
 

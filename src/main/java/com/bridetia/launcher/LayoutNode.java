@@ -53,7 +53,7 @@ public class LayoutNode extends LayoutChild {
     private View view;
     private Context hostContext; // 宿主上下文
     /**
-     * Null until setGravity2, setMargin or saveLayoutParams fills it; while it isn't
+     * Null until setWidth, setHeight or saveLayoutParams fills it; while it isn't
      * MarginLayoutParams the margin setters do nothing.
      */
     private ViewGroup.LayoutParams layoutParams; // 当前视图的布局参数
@@ -95,7 +95,7 @@ public class LayoutNode extends LayoutChild {
 
     // 控制宽度模式 -1表示 match_parent -2表示wrap_content
     @Override
-    public void setGravity2(int width) {
+    public void setWidth(int width) {
         // -1 and -2 are the platform's MATCH_PARENT and WRAP_CONTENT; params created here get a
         // wrap_content height.
         if (width == -1) {
@@ -128,17 +128,17 @@ public class LayoutNode extends LayoutChild {
 
     // 控制高度模式 -1表示 match_parent -2表示wrap_content
     @Override
-    public void setMargin(int margin) {
+    public void setHeight(int height) {
 
-        // Same scheme as setGravity2, applied to height; params created here get a wrap_content
+        // Same scheme as setWidth, applied to height; params created here get a wrap_content
         // width.
-        if (margin == -1) {
+        if (height == -1) {
             if (layoutParams == null) {
                 layoutParams = new ViewGroup.LayoutParams(-2, -1);
             } else {
                 layoutParams.height = -1;
             }
-        } else if (margin == -2) {
+        } else if (height == -2) {
             if (layoutParams == null) {
                 layoutParams = new ViewGroup.LayoutParams(-2, -2);
             } else {
@@ -146,11 +146,11 @@ public class LayoutNode extends LayoutChild {
             }
         } else {
             if (layoutParams == null) {
-                layoutParams = new ViewGroup.LayoutParams(-2, dp(margin));
+                layoutParams = new ViewGroup.LayoutParams(-2, dp(height));
             } else if (layoutParams instanceof AbsoluteLayout.LayoutParams) {
-                layoutParams.height = margin;
+                layoutParams.height = height;
             } else {
-                layoutParams.height = dp(margin);
+                layoutParams.height = dp(height);
             }
         }
         view.setLayoutParams(layoutParams);
@@ -176,7 +176,7 @@ public class LayoutNode extends LayoutChild {
     }
 
     public void setMargins(int p) {
-        // Params built by setGravity2 or setMargin are plain LayoutParams, so this is a no-op
+        // Params built by setWidth or setHeight are plain LayoutParams, so this is a no-op
         // until a parent supplies margin params.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) layoutParams;

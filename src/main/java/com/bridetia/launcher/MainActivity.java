@@ -3,6 +3,7 @@ package com.bridetia.launcher;
 import adrt.runtime.ADRT;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * 手表桌面界面
@@ -116,23 +117,23 @@ public class MainActivity extends BaseActivity {
         // properties are set.
         RootLayout rootLayout = new RootLayout(this);
         rootLayout.setBackgroundColor("#000000");
-        rootLayout.setGravity2(175);
-        rootLayout.setMargin(-1);
+        rootLayout.setWidth(175);
+        rootLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // Outer container; its scroll view is given focus in initLayout.
         rootPanel = new FrameContainer(this);
         rootLayout.addChild((LayoutNode) rootPanel);
         rootPanel.getScrollView().setId(1);
-        rootPanel.setGravity2(-1);
+        rootPanel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootPanel.setHardwareLayer(true);
-        rootPanel.setMargin(-1);
+        rootPanel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         mainColumn = new LinearContainer(this);
         rootPanel.addChild((LayoutNode) mainColumn);
         mainColumn.getLinearLayout().setId(2);
-        mainColumn.setGravity2(-1);
+        mainColumn.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mainColumn.setOrientation2(1);
-        mainColumn.setMargin(-1);
+        mainColumn.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         dateBanner = new LinearContainer(this);
         mainColumn.addChild((LayoutNode) dateBanner);
@@ -143,13 +144,13 @@ public class MainActivity extends BaseActivity {
         dateBanner.setVisible(false);
         dateBanner.setPaddingLeft(7);
         dateBanner.setBackgroundColor("#222222");
-        dateBanner.setGravity2(-1);
+        dateBanner.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         dateBanner.setPaddingBottom(7);
         dateBanner.setClickable(true);
         dateBanner.setOrientation2(0);
         dateBanner.setCornerRadius(15);
         dateBanner.setGravity3(17);
-        dateBanner.setMargin(-2);
+        dateBanner.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dateText = new TextElement(this);
         dateBanner.addChild(dateText);
@@ -159,9 +160,9 @@ public class MainActivity extends BaseActivity {
         dateText.setMargins(5);
         dateText.setTextSize2(30);
         dateText.setTextColorHex("#FFFFFF");
-        dateText.setGravity2(-2);
+        dateText.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         dateText.setGravity3(80);
-        dateText.setMargin(-2);
+        dateText.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         greetingText = new TextElement(this);
         dateBanner.addChild(greetingText);
@@ -173,7 +174,7 @@ public class MainActivity extends BaseActivity {
         greetingText.setText2("新一,\n生日快乐");
         greetingText.setPaddingLeft(5);
         greetingText.setTextColorHex("#FFFFFF");
-        greetingText.setGravity2(-1);
+        greetingText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         greetingText.setPaddingBottom(3);
         // Lines, max lines and min lines are all 2, so the greeting always takes exactly two lines
         // whatever the nickname length.
@@ -182,15 +183,15 @@ public class MainActivity extends BaseActivity {
         greetingText.setMinLines2(2);
         greetingText.setEllipsizeMode(2);
         greetingText.setGravity3(16);
-        greetingText.setMargin(-1);
+        greetingText.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         toolRowOne = new LinearContainer(this);
         mainColumn.addChild((LayoutNode) toolRowOne);
         toolRowOne.getLinearLayout().setId(3);
-        toolRowOne.setGravity2(-1);
+        toolRowOne.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         toolRowOne.setOrientation2(0);
         toolRowOne.setGravity3(1);
-        toolRowOne.setMargin(-2);
+        toolRowOne.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Every icon is both clickable and long-clickable. Tap and long-press callbacks are bound in
         // initViews.
@@ -200,11 +201,11 @@ public class MainActivity extends BaseActivity {
         weatherItem.setPaddingTop(10);
         weatherItem.setPaddingLeft(5);
         weatherItem.setImageSource("ic_cloud.png");
-        weatherItem.setGravity2(50);
+        weatherItem.setWidth(50);
         weatherItem.setClickable(true);
         weatherItem.setLongClickable(true);
         weatherItem.setHardwareLayer(true);
-        weatherItem.setMargin(50);
+        weatherItem.setHeight(50);
 
         noteItem = new ImageElement(this);
         toolRowOne.addChild(noteItem);
@@ -212,32 +213,32 @@ public class MainActivity extends BaseActivity {
         noteItem.setPaddingTop(10);
         noteItem.setPaddingLeft(5);
         noteItem.setImageSource("ic_noteplus.png");
-        noteItem.setGravity2(50);
+        noteItem.setWidth(50);
         noteItem.setPaddingBottom(5);
         noteItem.setClickable(true);
         noteItem.setLongClickable(true);
         noteItem.setHardwareLayer(true);
-        noteItem.setMargin(50);
+        noteItem.setHeight(50);
 
         translateItem = new ImageElement(this);
         toolRowOne.addChild(translateItem);
         translateItem.getImageView().setId(6);
         translateItem.setPaddingTop(10);
         translateItem.setImageSource("ic_translate.png");
-        translateItem.setGravity2(50);
+        translateItem.setWidth(50);
         translateItem.setPaddingBottom(5);
         translateItem.setClickable(true);
         translateItem.setLongClickable(true);
         translateItem.setHardwareLayer(true);
-        translateItem.setMargin(50);
+        translateItem.setHeight(50);
 
         mediaRow = new LinearContainer(this);
         mainColumn.addChild((LayoutNode) mediaRow);
         mediaRow.getLinearLayout().setId(3);
-        mediaRow.setGravity2(-1);
+        mediaRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mediaRow.setOrientation2(0);
         mediaRow.setGravity3(1);
-        mediaRow.setMargin(-2);
+        mediaRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         photoItem = new ImageElement(this);
         mediaRow.addChild(photoItem);
@@ -245,11 +246,11 @@ public class MainActivity extends BaseActivity {
         photoItem.setPaddingTop(10);
         photoItem.setPaddingLeft(5);
         photoItem.setImageSource("ic_gallery.png");
-        photoItem.setGravity2(50);
+        photoItem.setWidth(50);
         photoItem.setClickable(true);
         photoItem.setLongClickable(true);
         photoItem.setHardwareLayer(true);
-        photoItem.setMargin(50);
+        photoItem.setHeight(50);
 
         musicItem = new ImageElement(this);
         mediaRow.addChild(musicItem);
@@ -257,32 +258,32 @@ public class MainActivity extends BaseActivity {
         musicItem.setPaddingTop(10);
         musicItem.setPaddingLeft(5);
         musicItem.setImageSource("ic_music.png");
-        musicItem.setGravity2(50);
+        musicItem.setWidth(50);
         musicItem.setPaddingBottom(5);
         musicItem.setClickable(true);
         musicItem.setLongClickable(true);
         musicItem.setHardwareLayer(true);
-        musicItem.setMargin(50);
+        musicItem.setHeight(50);
 
         flashlightItem = new ImageElement(this);
         mediaRow.addChild(flashlightItem);
         flashlightItem.getImageView().setId(6);
         flashlightItem.setPaddingTop(10);
         flashlightItem.setImageSource("ic_flashloght.png");
-        flashlightItem.setGravity2(50);
+        flashlightItem.setWidth(50);
         flashlightItem.setPaddingBottom(5);
         flashlightItem.setClickable(true);
         flashlightItem.setLongClickable(true);
         flashlightItem.setHardwareLayer(true);
-        flashlightItem.setMargin(50);
+        flashlightItem.setHeight(50);
 
         socialRow = new LinearContainer(this);
         mainColumn.addChild((LayoutNode) socialRow);
         socialRow.getLinearLayout().setId(3);
-        socialRow.setGravity2(-1);
+        socialRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         socialRow.setOrientation2(0);
         socialRow.setGravity3(1);
-        socialRow.setMargin(-2);
+        socialRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         qqItem = new ImageElement(this);
         socialRow.addChild(qqItem);
@@ -290,11 +291,11 @@ public class MainActivity extends BaseActivity {
         qqItem.setPaddingTop(10);
         qqItem.setPaddingLeft(5);
         qqItem.setImageSource("ic_qq.png");
-        qqItem.setGravity2(50);
+        qqItem.setWidth(50);
         qqItem.setClickable(true);
         qqItem.setLongClickable(true);
         qqItem.setHardwareLayer(true);
-        qqItem.setMargin(50);
+        qqItem.setHeight(50);
 
         wechatItem = new ImageElement(this);
         socialRow.addChild(wechatItem);
@@ -302,32 +303,32 @@ public class MainActivity extends BaseActivity {
         wechatItem.setPaddingTop(10);
         wechatItem.setPaddingLeft(5);
         wechatItem.setImageSource("ic_wechat.png");
-        wechatItem.setGravity2(50);
+        wechatItem.setWidth(50);
         wechatItem.setPaddingBottom(5);
         wechatItem.setClickable(true);
         wechatItem.setLongClickable(true);
         wechatItem.setHardwareLayer(true);
-        wechatItem.setMargin(50);
+        wechatItem.setHeight(50);
 
         alipayItem = new ImageElement(this);
         socialRow.addChild(alipayItem);
         alipayItem.getImageView().setId(6);
         alipayItem.setPaddingTop(10);
         alipayItem.setImageSource("ic_alipay.png");
-        alipayItem.setGravity2(50);
+        alipayItem.setWidth(50);
         alipayItem.setPaddingBottom(5);
         alipayItem.setClickable(true);
         alipayItem.setLongClickable(true);
         alipayItem.setHardwareLayer(true);
-        alipayItem.setMargin(50);
+        alipayItem.setHeight(50);
 
         smartRow = new LinearContainer(this);
         mainColumn.addChild((LayoutNode) smartRow);
         smartRow.getLinearLayout().setId(3);
-        smartRow.setGravity2(-1);
+        smartRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         smartRow.setOrientation2(0);
         smartRow.setGravity3(1);
-        smartRow.setMargin(-2);
+        smartRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         recorderItem = new ImageElement(this);
         smartRow.addChild(recorderItem);
@@ -335,11 +336,11 @@ public class MainActivity extends BaseActivity {
         recorderItem.setPaddingTop(10);
         recorderItem.setPaddingLeft(5);
         recorderItem.setImageSource("ic_rec.png");
-        recorderItem.setGravity2(50);
+        recorderItem.setWidth(50);
         recorderItem.setClickable(true);
         recorderItem.setLongClickable(true);
         recorderItem.setHardwareLayer(true);
-        recorderItem.setMargin(50);
+        recorderItem.setHeight(50);
 
         newsItem = new ImageElement(this);
         smartRow.addChild(newsItem);
@@ -347,32 +348,32 @@ public class MainActivity extends BaseActivity {
         newsItem.setPaddingTop(10);
         newsItem.setPaddingLeft(5);
         newsItem.setImageSource("ic_news.png");
-        newsItem.setGravity2(50);
+        newsItem.setWidth(50);
         newsItem.setPaddingBottom(5);
         newsItem.setClickable(true);
         newsItem.setLongClickable(true);
         newsItem.setHardwareLayer(true);
-        newsItem.setMargin(50);
+        newsItem.setHeight(50);
 
         smartHomeItem = new ImageElement(this);
         smartRow.addChild(smartHomeItem);
         smartHomeItem.getImageView().setId(6);
         smartHomeItem.setPaddingTop(10);
         smartHomeItem.setImageSource("ic_IoT.png");
-        smartHomeItem.setGravity2(50);
+        smartHomeItem.setWidth(50);
         smartHomeItem.setPaddingBottom(5);
         smartHomeItem.setClickable(true);
         smartHomeItem.setLongClickable(true);
         smartHomeItem.setHardwareLayer(true);
-        smartHomeItem.setMargin(50);
+        smartHomeItem.setHeight(50);
 
         sportRow = new LinearContainer(this);
         mainColumn.addChild((LayoutNode) sportRow);
         sportRow.getLinearLayout().setId(3);
-        sportRow.setGravity2(-1);
+        sportRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         sportRow.setOrientation2(0);
         sportRow.setGravity3(1);
-        sportRow.setMargin(-2);
+        sportRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         runItem = new ImageElement(this);
         sportRow.addChild(runItem);
@@ -380,11 +381,11 @@ public class MainActivity extends BaseActivity {
         runItem.setPaddingTop(10);
         runItem.setPaddingLeft(5);
         runItem.setImageSource("ic_run.png");
-        runItem.setGravity2(50);
+        runItem.setWidth(50);
         runItem.setClickable(true);
         runItem.setLongClickable(true);
         runItem.setHardwareLayer(true);
-        runItem.setMargin(50);
+        runItem.setHeight(50);
 
         nfcItem = new ImageElement(this);
         sportRow.addChild(nfcItem);
@@ -392,24 +393,24 @@ public class MainActivity extends BaseActivity {
         nfcItem.setPaddingTop(10);
         nfcItem.setPaddingLeft(5);
         nfcItem.setImageSource("ic_nfc.png");
-        nfcItem.setGravity2(50);
+        nfcItem.setWidth(50);
         nfcItem.setPaddingBottom(5);
         nfcItem.setClickable(true);
         nfcItem.setLongClickable(true);
         nfcItem.setHardwareLayer(true);
-        nfcItem.setMargin(50);
+        nfcItem.setHeight(50);
 
         settingItem = new ImageElement(this);
         sportRow.addChild(settingItem);
         settingItem.getImageView().setId(6);
         settingItem.setPaddingTop(10);
         settingItem.setImageSource("ic_setting.png");
-        settingItem.setGravity2(50);
+        settingItem.setWidth(50);
         settingItem.setPaddingBottom(5);
         settingItem.setClickable(true);
         settingItem.setLongClickable(true);
         settingItem.setHardwareLayer(true);
-        settingItem.setMargin(50);
+        settingItem.setHeight(50);
 
         versionText = new TextElement(this);
         mainColumn.addChild(versionText);
@@ -419,9 +420,9 @@ public class MainActivity extends BaseActivity {
         // Fixed version label; it is not read from the installed package.
         versionText.setText2("V21.8.23 Android版");
         versionText.setTextColorHex("#FFFFFF");
-        versionText.setGravity2(-1);
+        versionText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         versionText.setGravity3(17);
-        versionText.setMargin(-2);
+        versionText.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         return rootLayout;
     }
