@@ -48,7 +48,7 @@ public class BaseActivity extends Activity
     
     initPage();
     page = createPage();
-    if(page != null) setContentView(page.createHiddenView());
+    if(page != null) setContentView(page.getView());
     initLayout();
     initViews();
     if(createListener != null) 

@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class ButtonElement extends TextElement {
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getButton();
     }
 

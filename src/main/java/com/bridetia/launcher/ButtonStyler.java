@@ -62,6 +62,6 @@ public class ButtonStyler
     
     RippleDrawable rippleDrawable = new RippleDrawable(colorList, contentDrawable, maskDrawable);
     
-    targetNode.createHiddenView().setBackground(rippleDrawable);
+    targetNode.getView().setBackground(rippleDrawable);
   }
 }

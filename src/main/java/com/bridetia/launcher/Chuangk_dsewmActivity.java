@@ -69,7 +69,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         // 垂直线性容器
         contentLayout = new LinearContainer(this);
         root.addChild((LayoutContainer) contentLayout);
-        contentLayout.createHiddenView().setId(1);
+        contentLayout.getView().setId(1);
         contentLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 makes the container vertical, as the comment above says.
         contentLayout.setOrientation2(1);
@@ -79,7 +79,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         // 文本视图 - 支付方式
         titleView = new TextElement(this);
         contentLayout.addChild(titleView);
-        titleView.createHiddenView().setId(2);
+        titleView.getView().setId(2);
         titleView.setText2("使用【QQ钱包】");
         titleView.setTextSize2(15);
         titleView.setTextColorHex("#FFFFFF");
@@ -90,7 +90,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         // 图片视图 - 二维码
         qrImage = new ImageElement(this);
         contentLayout.addChild(qrImage);
-        qrImage.createHiddenView().setId(3);
+        qrImage.getView().setId(3);
         qrImage.setPaddingTop(7);
         qrImage.setPaddingRight(7);
         qrImage.setImageSource("Qr_QQPay.jpg");
@@ -100,7 +100,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         //文本视图 - 支付切换按钮
         switchButton = new TextElement(this);
         contentLayout.addChild(switchButton);
-        switchButton.createHiddenView().setId(4);
+        switchButton.getView().setId(4);
         switchButton.setText2("   切换支付方式   ");
         switchButton.setPadding(5);
         switchButton.setBackgroundColor("#333333");

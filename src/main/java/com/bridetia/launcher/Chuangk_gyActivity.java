@@ -85,7 +85,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         //垂直线性容器
         rootContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) rootContainer);
-        rootContainer.createHiddenView().setId(1);
+        rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 = vertical, 0 = horizontal, matching the Chinese comments on each container.
         rootContainer.setOrientation2(1);
@@ -94,7 +94,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         rootContainer.addChild((LayoutContainer) headerContainer);
-        headerContainer.createHiddenView().setId(2);
+        headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
@@ -106,7 +106,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.createHiddenView().setId(3);
+        backIcon.getView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setWidth(20);
         backIcon.setClickable(true);
@@ -115,7 +115,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         //文本视图 - 关于
         aboutLabel = new TextElement(this);
         headerContainer.addChild(aboutLabel);
-        aboutLabel.createHiddenView().setId(4);
+        aboutLabel.getView().setId(4);
         aboutLabel.setText2("关于");
         aboutLabel.setTextSize2(16);
         aboutLabel.setTextColorHex("#FF0068FF");
@@ -129,14 +129,14 @@ public class Chuangk_gyActivity extends BaseActivity {
         //滚动视图
         contentFrame = new FrameContainer(this);
         rootContainer.addChild((LayoutContainer) contentFrame);
-        contentFrame.createHiddenView().setId(5);
+        contentFrame.getView().setId(5);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         infoContainer = new LinearContainer(this);
         contentFrame.addChild((LayoutContainer) infoContainer);
-        infoContainer.createHiddenView().setId(6);
+        infoContainer.getView().setId(6);
         infoContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         infoContainer.setOrientation2(1);
         infoContainer.setGravity3(17);
@@ -145,7 +145,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         //文本视图 - 信息
         infoText = new TextElement(this);
         infoContainer.addChild(infoText);
-        infoText.createHiddenView().setId(7);
+        infoText.getView().setId(7);
         infoText.setPaddingTop(14);
         infoText.setText2("多功能键增强\nV21.8.23（Android版）\n\nDeveloped by ExampleDev\nQQ群：123456789\n官网：launcher.example\n\nExampleDev系列应用全部免费，开发不易，如果可以，请点击下方赞赏按钮。");
         infoText.setTextColorHex("#FFFFFF");
@@ -156,7 +156,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         // 按钮视图 - 打赏开发者
         donateButton = new ButtonElement(this);
         infoContainer.addChild(donateButton);
-        donateButton.createHiddenView().setId(8);
+        donateButton.getView().setId(8);
         donateButton.setPaddingTop(14);
         donateButton.setPaddingRight(23);
         donateButton.setText2("赞赏开发者");

@@ -49,7 +49,7 @@ public class Chuangk_srzfActivity extends BaseActivity {
         //动画视图 - 生日动画
         birthdayMovie = new MovieComponent(this);
         root.addChild(birthdayMovie);
-        birthdayMovie.createHiddenView().setId(1);
+        birthdayMovie.getView().setId(1);
         birthdayMovie.setMovieSource("gif_birthday.gif");
         birthdayMovie.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // Playback is switched on at creation. Nothing in this class stops it.

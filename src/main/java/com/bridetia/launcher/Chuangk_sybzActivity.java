@@ -118,7 +118,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //垂直线性容器
         rootContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) rootContainer);
-        rootContainer.createHiddenView().setId(1);
+        rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setOrientation2(1);
         rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -126,7 +126,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         rootContainer.addChild((LayoutContainer) headerContainer);
-        headerContainer.createHiddenView().setId(2);
+        headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
@@ -138,7 +138,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.createHiddenView().setId(3);
+        backIcon.getView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setWidth(20);
         backIcon.setClickable(true);
@@ -147,7 +147,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 使用帮助
         helpLabel = new TextElement(this);
         headerContainer.addChild(helpLabel);
-        helpLabel.createHiddenView().setId(4);
+        helpLabel.getView().setId(4);
         helpLabel.setText2("使用帮助");
         helpLabel.setTextSize2(16);
         helpLabel.setTextColorHex("#FF0068FF");
@@ -161,7 +161,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //滚动视图
         contentFrame = new FrameContainer(this);
         rootContainer.addChild((LayoutContainer) contentFrame);
-        contentFrame.createHiddenView().setId(5);
+        contentFrame.getView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setPadding(7);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -172,7 +172,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // Sections are added as label then hint, so each hint lies directly under its label. A new
         // section must keep that pairing.
         contentFrame.addChild((LayoutContainer) itemsContainer);
-        itemsContainer.createHiddenView().setId(6);
+        itemsContainer.getView().setId(6);
         itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         itemsContainer.setOrientation2(1);
         itemsContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -182,7 +182,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer.addChild(enableKeyLabel);
         // Every label on this page gets id 18 and every hint gets id 19. An id lookup cannot
         // single out one section, so reach views through the fields.
-        enableKeyLabel.createHiddenView().setId(18);
+        enableKeyLabel.getView().setId(18);
         enableKeyLabel.setText2("启用多功能键");
         enableKeyLabel.setPadding(5);
         enableKeyLabel.setBackgroundColor("#222222");
@@ -196,7 +196,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 启用多功能键
         enableKeyHint = new TextElement(this);
         itemsContainer.addChild(enableKeyHint);
-        enableKeyHint.createHiddenView().setId(19);
+        enableKeyHint.getView().setId(19);
         enableKeyHint.setText2("在系统设置中设置多功能键启动即可。以小米手表为例，依次打开：设置-个性化-自定义硬件按钮-下方靠右-多功能键增强");
         enableKeyHint.setPadding(5);
         // Starts hidden, so the page opens showing only the five labels.
@@ -208,7 +208,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 无法唤起系统功能
         noAccessLabel = new TextElement(this);
         itemsContainer.addChild(noAccessLabel);
-        noAccessLabel.createHiddenView().setId(18);
+        noAccessLabel.getView().setId(18);
         // Unlike the first label, each later label also calls setPaddingTop(7) before
         // setPadding(5).
         noAccessLabel.setPaddingTop(7);
@@ -225,7 +225,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 无法唤起系统功能
         noAccessHint = new TextElement(this);
         itemsContainer.addChild(noAccessHint);
-        noAccessHint.createHiddenView().setId(19);
+        noAccessHint.getView().setId(19);
         noAccessHint.setText2("目前仅支持小米手表和OPPO Watch唤起系统功能，其它手表请长按小组件图标，修改为内置功能或其它第三方APP");
         // The first hint uses setPadding(5). The four later hints use 2.
         noAccessHint.setPadding(2);
@@ -237,7 +237,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 修改图标打开方式
         changeIconLabel = new TextElement(this);
         itemsContainer.addChild(changeIconLabel);
-        changeIconLabel.createHiddenView().setId(18);
+        changeIconLabel.getView().setId(18);
         changeIconLabel.setPaddingTop(7);
         changeIconLabel.setText2("修改图标打开方式");
         changeIconLabel.setPadding(5);
@@ -252,7 +252,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 修改图标打开方式
         changeIconHint = new TextElement(this);
         itemsContainer.addChild(changeIconHint);
-        changeIconHint.createHiddenView().setId(19);
+        changeIconHint.getView().setId(19);
         changeIconHint.setText2("按住要修改的图标，在弹出页面选择一个你所想要的打开方式，再轻点确定即可");
         changeIconHint.setPadding(2);
         changeIconHint.setVisible(false);
@@ -263,7 +263,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 提示此功能未开放
         notOpenLabel = new TextElement(this);
         itemsContainer.addChild(notOpenLabel);
-        notOpenLabel.createHiddenView().setId(18);
+        notOpenLabel.getView().setId(18);
         notOpenLabel.setPaddingTop(7);
         notOpenLabel.setText2("提示此功能未开放");
         notOpenLabel.setPadding(5);
@@ -278,7 +278,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 提示此功能未开放
         devHint = new TextElement(this);
         itemsContainer.addChild(devHint);
-        devHint.createHiddenView().setId(19);
+        devHint.getView().setId(19);
         devHint.setText2("功能正在开发中，请先按上方教程切换其它打开方式，并耐心等待后续更新。");
         devHint.setPadding(2);
         devHint.setVisible(false);
@@ -289,7 +289,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         //文本视图 - 隐藏或显示图标
         hideIconLabel = new TextElement(this);
         itemsContainer.addChild(hideIconLabel);
-        hideIconLabel.createHiddenView().setId(18);
+        hideIconLabel.getView().setId(18);
         hideIconLabel.setPaddingTop(7);
         hideIconLabel.setText2("隐藏或显示图标");
         hideIconLabel.setPadding(5);
@@ -304,7 +304,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // 文本视图 - 详细教程 - 隐藏或显示图标
         hideIconHint = new TextElement(this);
         itemsContainer.addChild(hideIconHint);
-        hideIconHint.createHiddenView().setId(19);
+        hideIconHint.getView().setId(19);
         // The literal \n\n puts a blank line between the two methods.
         hideIconHint.setText2("方法一：长按不需要的图标，选择“不显示”，再轻点“确定”即可隐藏（要恢复图标显示，请按方法二操作）\n\n方法二：点击齿轮图标打开APP设置-小组件显示-开启或关闭不需要的功能");
         hideIconHint.setPadding(2);

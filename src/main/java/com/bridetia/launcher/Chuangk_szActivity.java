@@ -114,7 +114,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //垂直线性容器
         mainContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) mainContainer);
-        mainContainer.createHiddenView().setId(1);
+        mainContainer.getView().setId(1);
         mainContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mainContainer.setOrientation2(1);
         mainContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -122,7 +122,7 @@ public class Chuangk_szActivity extends BaseActivity {
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         mainContainer.addChild((LayoutContainer) headerContainer);
-        headerContainer.createHiddenView().setId(2);
+        headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
@@ -134,7 +134,7 @@ public class Chuangk_szActivity extends BaseActivity {
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.createHiddenView().setId(3);
+        backIcon.getView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setWidth(20);
         backIcon.setClickable(true);
@@ -143,7 +143,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //文本视图 - 设置
         titleLabel = new TextElement(this);
         headerContainer.addChild(titleLabel);
-        titleLabel.createHiddenView().setId(4);
+        titleLabel.getView().setId(4);
         titleLabel.setText2("设置");
         titleLabel.setTextSize2(16);
         titleLabel.setTextColorHex("#FF0068FF");
@@ -157,7 +157,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //滚动视图
         contentFrame = new FrameContainer(this);
         mainContainer.addChild((LayoutContainer) contentFrame);
-        contentFrame.createHiddenView().setId(5);
+        contentFrame.getView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -165,7 +165,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //垂直线性容器
         menuContainer = new LinearContainer(this);
         contentFrame.addChild((LayoutContainer) menuContainer);
-        menuContainer.createHiddenView().setId(6);
+        menuContainer.getView().setId(6);
         menuContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         menuContainer.setOrientation2(1);
         menuContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -175,7 +175,7 @@ public class Chuangk_szActivity extends BaseActivity {
         menuContainer.addChild(widgetButton);
         // Ids here are not in page order, and 16 is given to both birthdayButton and
         // systemSettingsButton. Find these buttons by field, not by id.
-        widgetButton.createHiddenView().setId(8);
+        widgetButton.getView().setId(8);
         widgetButton.setText2("小组件显示");
         widgetButton.setTextSize2(15);
         widgetButton.setBackgroundColor("#222222");
@@ -190,7 +190,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 生日祝福
         birthdayButton = new ButtonElement(this);
         menuContainer.addChild(birthdayButton);
-        birthdayButton.createHiddenView().setId(16);
+        birthdayButton.getView().setId(16);
         // The first menu button has no setPaddingTop. Each later one gets 5.
         birthdayButton.setPaddingTop(5);
         birthdayButton.setText2("生日祝福");
@@ -207,7 +207,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 使用帮助
         usageButton = new ButtonElement(this);
         menuContainer.addChild(usageButton);
-        usageButton.createHiddenView().setId(10);
+        usageButton.getView().setId(10);
         usageButton.setPaddingTop(5);
         usageButton.setText2("使用帮助");
         usageButton.setTextSize2(15);
@@ -223,7 +223,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 系统设置
         systemSettingsButton = new ButtonElement(this);
         menuContainer.addChild(systemSettingsButton);
-        systemSettingsButton.createHiddenView().setId(16);
+        systemSettingsButton.getView().setId(16);
         systemSettingsButton.setPaddingTop(5);
         systemSettingsButton.setText2("系统设置");
         systemSettingsButton.setTextSize2(15);
@@ -239,7 +239,7 @@ public class Chuangk_szActivity extends BaseActivity {
         //按钮视图 - 关于
         aboutButton = new ButtonElement(this);
         menuContainer.addChild(aboutButton);
-        aboutButton.createHiddenView().setId(17);
+        aboutButton.getView().setId(17);
         aboutButton.setPaddingTop(5);
         aboutButton.setText2("关于");
         aboutButton.setTextSize2(15);

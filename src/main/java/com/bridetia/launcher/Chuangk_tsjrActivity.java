@@ -90,7 +90,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //垂直线性容器
         rootContainer = new LinearContainer(this);
         root.addChild((LayoutContainer) rootContainer);
-        rootContainer.createHiddenView().setId(1);
+        rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setOrientation2(1);
         rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -98,7 +98,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         // 水平线性容器
         headerContainer = new LinearContainer(this);
         rootContainer.addChild((LayoutContainer) headerContainer);
-        headerContainer.createHiddenView().setId(2);
+        headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
@@ -110,7 +110,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         // 图片视图 - 返回图标
         backIcon = new ImageElement(this);
         headerContainer.addChild(backIcon);
-        backIcon.createHiddenView().setId(3);
+        backIcon.getView().setId(3);
         backIcon.setImageSource("ic_back.png");
         backIcon.setWidth(20);
         backIcon.setClickable(true);
@@ -119,7 +119,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //文本视图 - 生日祝福
         titleLabel = new TextElement(this);
         headerContainer.addChild(titleLabel);
-        titleLabel.createHiddenView().setId(4);
+        titleLabel.getView().setId(4);
         titleLabel.setText2("生日祝福");
         titleLabel.setTextSize2(16);
         titleLabel.setTextColorHex("#FF0068FF");
@@ -133,7 +133,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //滚动视图
         contentFrame = new FrameContainer(this);
         rootContainer.addChild((LayoutContainer) contentFrame);
-        contentFrame.createHiddenView().setId(5);
+        contentFrame.getView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -141,7 +141,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //垂直线性容器
         itemsContainer = new LinearContainer(this);
         contentFrame.addChild((LayoutContainer) itemsContainer);
-        itemsContainer.createHiddenView().setId(6);
+        itemsContainer.getView().setId(6);
         itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         itemsContainer.setOrientation2(1);
         itemsContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -149,7 +149,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //文本视图 - 添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦
         birthdayHint = new TextElement(this);
         itemsContainer.addChild(birthdayHint);
-        birthdayHint.createHiddenView().setId(11);
+        birthdayHint.getView().setId(11);
         birthdayHint.setText2("添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦");
         birthdayHint.setTextColorHex("#FFFFFF");
         birthdayHint.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -158,7 +158,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //按钮视图 - 生日（未设置）
         birthdayButton = new ButtonElement(this);
         itemsContainer.addChild(birthdayButton);
-        birthdayButton.createHiddenView().setId(8);
+        birthdayButton.getView().setId(8);
         birthdayButton.setPaddingTop(5);
         // Placeholder only. initLayout overwrites it with the stored value or with this same "未设置"
         // text.
@@ -176,7 +176,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         //按钮视图 - 昵称（未设置）
         nicknameButton = new ButtonElement(this);
         itemsContainer.addChild(nicknameButton);
-        nicknameButton.createHiddenView().setId(10);
+        nicknameButton.getView().setId(10);
         nicknameButton.setPaddingTop(5);
         // Placeholder only. initLayout overwrites it from "生日昵称".
         nicknameButton.setText2("昵称（未设置）");

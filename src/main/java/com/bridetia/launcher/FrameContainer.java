@@ -16,7 +16,7 @@ public class FrameContainer extends LayoutContainer {
     }
 
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getScrollView();
     }
 

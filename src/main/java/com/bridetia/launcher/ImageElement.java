@@ -36,7 +36,7 @@ public class ImageElement extends LayoutNode {
     private Context context2; // 用来读取静态资源(图片)
 
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getImageView();
     }
 
@@ -81,6 +81,6 @@ public class ImageElement extends LayoutNode {
 
     public ImageView getImageView() {
         // The super call reaches LayoutNode's view directly, so the override doesn't recurse.
-        return (ImageView) super.createHiddenView();
+        return (ImageView) super.getView();
     }
 }

@@ -15,7 +15,7 @@ public class InputElement extends TextElement
   private Context context5;
   
   @Override
-  public View createHiddenView()
+  public View getView()
   {
     return getEditText();
   }

@@ -31,7 +31,7 @@ public class LayoutChild
   /**
    * Returns a GONE placeholder view, or null when the child was built without a context.
    */
-  public View createHiddenView()
+  public View getView()
   {
     if(context != null)
     {

@@ -16,7 +16,7 @@ public class LayoutContainer extends LayoutNode {
     private List<LayoutNode> children = new ArrayList(); // 所有子节点
 
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getViewGroup();
     }
 
@@ -30,7 +30,7 @@ public class LayoutContainer extends LayoutNode {
         // Other LayoutChild kinds are ignored without notice.
         if (child instanceof LayoutNode) {
             LayoutNode childNode = (LayoutNode) child;
-            getViewGroup().addView(childNode.createHiddenView());
+            getViewGroup().addView(childNode.getView());
             // This comes after addView, so the saved params are the ones the parent generated or
             // kept.
             childNode.saveLayoutParams();
@@ -47,7 +47,7 @@ public class LayoutContainer extends LayoutNode {
     }
 
     public ViewGroup getViewGroup() {
-        return (ViewGroup) super.createHiddenView();
+        return (ViewGroup) super.getView();
     }
 
 }

@@ -74,7 +74,7 @@ public class LayoutNode extends LayoutChild {
 
         if (mainView != null) view = mainView;
         // A non-null parentView() takes precedence over what createView() returned.
-        if (parentNode != null) view = parentNode.createHiddenView();
+        if (parentNode != null) view = parentNode.getView();
 
         // init dereferences view, so one of the two steps above must have set it.
         init();
@@ -323,7 +323,7 @@ public class LayoutNode extends LayoutChild {
     }
 
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return view;
     }
 

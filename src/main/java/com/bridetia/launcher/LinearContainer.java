@@ -15,7 +15,7 @@ public class LinearContainer extends LayoutContainer
   }
   
   @Override
-  public View createHiddenView()
+  public View getView()
   {
     return getLinearLayout();
   }

@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 public class MovieComponent extends LayoutNode {
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getMovieView();
     }
 
@@ -50,7 +50,7 @@ public class MovieComponent extends LayoutNode {
     }
 
     public GifMovieView getMovieView() {
-        return (GifMovieView) super.createHiddenView();
+        return (GifMovieView) super.getView();
     }
 
 }

@@ -14,7 +14,7 @@ public class RootLayout extends LayoutContainer
   }
 
   @Override
-  public View createHiddenView()
+  public View getView()
   {
     return getAbsoluteLayout();
   }
@@ -40,7 +40,7 @@ public class RootLayout extends LayoutContainer
 
       AbsoluteLayout absoluteLayout = getAbsoluteLayout();
       // The view is added before refresh and saveLayoutParams run on the node.
-      absoluteLayout.addView(node.createHiddenView());
+      absoluteLayout.addView(node.getView());
 
       node.refresh();//根布局要ref
       node.saveLayoutParams();

@@ -20,12 +20,12 @@ public class TextElement extends LayoutNode {
     private Context context4;
 
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getTextView();
     }
 
     public TextView getTextView() {
-        return (TextView) super.createHiddenView();
+        return (TextView) super.getView();
     }
 
     public TextElement(Context context) {

@@ -14,7 +14,7 @@ public class ToggleElement extends ButtonElement {
     UncheckedCallback uncheckedCallback;
 
     @Override
-    public View createHiddenView() {
+    public View getView() {
         return getSwitch();
     }
 

@@ -38,14 +38,14 @@ public class DialogsTest {
     public void longPressChooserStoresTheChosenModeAndHidesTheIcon() {
         save("天气应用", 2);
         MainActivity home = home();
-        home.weatherItem.createHiddenView().performLongClick();
+        home.weatherItem.getView().performLongClick();
         assertEquals("打开方式", shadowOf(dialog()).getTitle().toString());
         assertEquals(Arrays.asList(home.weatherModes), Arrays.asList(shadowOf(dialog()).getItems()));
         assertEquals(2, dialog().getListView().getCheckedItemPosition());
 
         shadowOf(dialog()).clickOnItem(3);
         press(DialogInterface.BUTTON_POSITIVE);
-        home.weatherItem.createHiddenView().performLongClick();
+        home.weatherItem.getView().performLongClick();
         assertEquals(3, store().getInt("天气应用", -1));
         assertFalse(home.weatherItem.isVisible());
     }
@@ -54,10 +54,10 @@ public class DialogsTest {
     public void cancelKeepsTheStoredMode() {
         save("音乐应用", 1);
         MainActivity home = home();
-        home.musicItem.createHiddenView().performLongClick();
+        home.musicItem.getView().performLongClick();
         shadowOf(dialog()).clickOnItem(3);
         press(DialogInterface.BUTTON_NEGATIVE);
-        home.musicItem.createHiddenView().performLongClick();
+        home.musicItem.getView().performLongClick();
         assertEquals(1, store().getInt("音乐应用", -1));
         assertTrue(home.musicItem.isVisible());
     }

@@ -91,7 +91,7 @@ final class Pages {
     }
 
     static void tap(LayoutNode node) {
-        node.createHiddenView().performClick();
+        node.getView().performClick();
     }
 
     /** Installs a package with a launcher activity. */
