@@ -13,7 +13,7 @@ class ActivateClickListener implements ClickCallback
   public void onClick()
   {
     // The flag is stored only when the input exactly matches activationCode.
-    String inputCode = activity.codeInput.getText2();
+    String inputCode = activity.codeInput.getText();
     //这里判断简单密钥
     if(StringSlicer.compareStrings(inputCode, activity.activationCode) == 0)
     {

@@ -21,6 +21,6 @@ class BirthdayClickListener implements ClickCallback
     PreferenceStore.putString("生日日期", "未设置");
 
     String string = "生日（"+PreferenceStore.getString("生日日期", "未设置")+"）";
-    activity.birthdayButton.setText2(string);
+    activity.birthdayButton.setText(string);
   }
 }

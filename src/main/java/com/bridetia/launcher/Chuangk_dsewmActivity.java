@@ -72,7 +72,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         contentLayout.getView().setId(1);
         contentLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 makes the container vertical, as the comment above says.
-        contentLayout.setOrientation2(1);
+        contentLayout.setOrientation(1);
         contentLayout.setGravity3(17);
         contentLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -80,8 +80,8 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         titleView = new TextElement(this);
         contentLayout.addChild(titleView);
         titleView.getView().setId(2);
-        titleView.setText2("使用【QQ钱包】");
-        titleView.setTextSize2(15);
+        titleView.setText("使用【QQ钱包】");
+        titleView.setTextSize(15);
         titleView.setTextColorHex("#FFFFFF");
         titleView.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         titleView.setGravity3(17);
@@ -101,7 +101,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
         switchButton = new TextElement(this);
         contentLayout.addChild(switchButton);
         switchButton.getView().setId(4);
-        switchButton.setText2("   切换支付方式   ");
+        switchButton.setText("   切换支付方式   ");
         switchButton.setPadding(5);
         switchButton.setBackgroundColor("#333333");
         switchButton.setTextColorHex("#FFFFFF");

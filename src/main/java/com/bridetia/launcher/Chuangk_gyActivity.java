@@ -88,7 +88,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 = vertical, 0 = horizontal, matching the Chinese comments on each container.
-        rootContainer.setOrientation2(1);
+        rootContainer.setOrientation(1);
         rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
@@ -99,7 +99,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation2(0);
+        headerContainer.setOrientation(0);
         headerContainer.setGravity3(16);
         headerContainer.setHeight(25);
 
@@ -116,8 +116,8 @@ public class Chuangk_gyActivity extends BaseActivity {
         aboutLabel = new TextElement(this);
         headerContainer.addChild(aboutLabel);
         aboutLabel.getView().setId(4);
-        aboutLabel.setText2("关于");
-        aboutLabel.setTextSize2(16);
+        aboutLabel.setText("关于");
+        aboutLabel.setTextSize(16);
         aboutLabel.setTextColorHex("#FF0068FF");
         aboutLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         aboutLabel.setPaddingBottom(2);
@@ -138,7 +138,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         contentFrame.addChild((LayoutContainer) infoContainer);
         infoContainer.getView().setId(6);
         infoContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        infoContainer.setOrientation2(1);
+        infoContainer.setOrientation(1);
         infoContainer.setGravity3(17);
         infoContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -147,7 +147,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         infoContainer.addChild(infoText);
         infoText.getView().setId(7);
         infoText.setPaddingTop(14);
-        infoText.setText2("多功能键增强\nV21.8.23（Android版）\n\nDeveloped by ExampleDev\nQQ群：123456789\n官网：launcher.example\n\nExampleDev系列应用全部免费，开发不易，如果可以，请点击下方赞赏按钮。");
+        infoText.setText("多功能键增强\nV21.8.23（Android版）\n\nDeveloped by ExampleDev\nQQ群：123456789\n官网：launcher.example\n\nExampleDev系列应用全部免费，开发不易，如果可以，请点击下方赞赏按钮。");
         infoText.setTextColorHex("#FFFFFF");
         infoText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         infoText.setGravity3(17);
@@ -159,7 +159,7 @@ public class Chuangk_gyActivity extends BaseActivity {
         donateButton.getView().setId(8);
         donateButton.setPaddingTop(14);
         donateButton.setPaddingRight(23);
-        donateButton.setText2("赞赏开发者");
+        donateButton.setText("赞赏开发者");
         donateButton.setBackgroundColor("#333333");
         donateButton.setTextColorHex("#FFFFFF");
         donateButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

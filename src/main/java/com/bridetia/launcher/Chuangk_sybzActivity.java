@@ -120,7 +120,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         root.addChild((LayoutContainer) rootContainer);
         rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        rootContainer.setOrientation2(1);
+        rootContainer.setOrientation(1);
         rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
@@ -131,7 +131,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation2(0);
+        headerContainer.setOrientation(0);
         headerContainer.setGravity3(16);
         headerContainer.setHeight(25);
 
@@ -148,8 +148,8 @@ public class Chuangk_sybzActivity extends BaseActivity {
         helpLabel = new TextElement(this);
         headerContainer.addChild(helpLabel);
         helpLabel.getView().setId(4);
-        helpLabel.setText2("使用帮助");
-        helpLabel.setTextSize2(16);
+        helpLabel.setText("使用帮助");
+        helpLabel.setTextSize(16);
         helpLabel.setTextColorHex("#FF0068FF");
         helpLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         helpLabel.setPaddingBottom(2);
@@ -174,7 +174,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         contentFrame.addChild((LayoutContainer) itemsContainer);
         itemsContainer.getView().setId(6);
         itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        itemsContainer.setOrientation2(1);
+        itemsContainer.setOrientation(1);
         itemsContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //文本视图 - 启用多功能键
@@ -183,10 +183,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // Every label on this page gets id 18 and every hint gets id 19. An id lookup cannot
         // single out one section, so reach views through the fields.
         enableKeyLabel.getView().setId(18);
-        enableKeyLabel.setText2("启用多功能键");
+        enableKeyLabel.setText("启用多功能键");
         enableKeyLabel.setPadding(5);
         enableKeyLabel.setBackgroundColor("#222222");
-        enableKeyLabel.setTextSize2(15);
+        enableKeyLabel.setTextSize(15);
         enableKeyLabel.setTextColorHex("#FFFFFF");
         enableKeyLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         enableKeyLabel.setClickable(true);
@@ -197,7 +197,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         enableKeyHint = new TextElement(this);
         itemsContainer.addChild(enableKeyHint);
         enableKeyHint.getView().setId(19);
-        enableKeyHint.setText2("在系统设置中设置多功能键启动即可。以小米手表为例，依次打开：设置-个性化-自定义硬件按钮-下方靠右-多功能键增强");
+        enableKeyHint.setText("在系统设置中设置多功能键启动即可。以小米手表为例，依次打开：设置-个性化-自定义硬件按钮-下方靠右-多功能键增强");
         enableKeyHint.setPadding(5);
         // Starts hidden, so the page opens showing only the five labels.
         enableKeyHint.setVisible(false);
@@ -212,10 +212,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         // Unlike the first label, each later label also calls setPaddingTop(7) before
         // setPadding(5).
         noAccessLabel.setPaddingTop(7);
-        noAccessLabel.setText2("无法唤起系统功能");
+        noAccessLabel.setText("无法唤起系统功能");
         noAccessLabel.setPadding(5);
         noAccessLabel.setBackgroundColor("#222222");
-        noAccessLabel.setTextSize2(15);
+        noAccessLabel.setTextSize(15);
         noAccessLabel.setTextColorHex("#FFFFFF");
         noAccessLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         noAccessLabel.setClickable(true);
@@ -226,7 +226,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         noAccessHint = new TextElement(this);
         itemsContainer.addChild(noAccessHint);
         noAccessHint.getView().setId(19);
-        noAccessHint.setText2("目前仅支持小米手表和OPPO Watch唤起系统功能，其它手表请长按小组件图标，修改为内置功能或其它第三方APP");
+        noAccessHint.setText("目前仅支持小米手表和OPPO Watch唤起系统功能，其它手表请长按小组件图标，修改为内置功能或其它第三方APP");
         // The first hint uses setPadding(5). The four later hints use 2.
         noAccessHint.setPadding(2);
         noAccessHint.setVisible(false);
@@ -239,10 +239,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer.addChild(changeIconLabel);
         changeIconLabel.getView().setId(18);
         changeIconLabel.setPaddingTop(7);
-        changeIconLabel.setText2("修改图标打开方式");
+        changeIconLabel.setText("修改图标打开方式");
         changeIconLabel.setPadding(5);
         changeIconLabel.setBackgroundColor("#222222");
-        changeIconLabel.setTextSize2(15);
+        changeIconLabel.setTextSize(15);
         changeIconLabel.setTextColorHex("#FFFFFF");
         changeIconLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         changeIconLabel.setClickable(true);
@@ -253,7 +253,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         changeIconHint = new TextElement(this);
         itemsContainer.addChild(changeIconHint);
         changeIconHint.getView().setId(19);
-        changeIconHint.setText2("按住要修改的图标，在弹出页面选择一个你所想要的打开方式，再轻点确定即可");
+        changeIconHint.setText("按住要修改的图标，在弹出页面选择一个你所想要的打开方式，再轻点确定即可");
         changeIconHint.setPadding(2);
         changeIconHint.setVisible(false);
         changeIconHint.setTextColorHex("#FFFFFF");
@@ -265,10 +265,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer.addChild(notOpenLabel);
         notOpenLabel.getView().setId(18);
         notOpenLabel.setPaddingTop(7);
-        notOpenLabel.setText2("提示此功能未开放");
+        notOpenLabel.setText("提示此功能未开放");
         notOpenLabel.setPadding(5);
         notOpenLabel.setBackgroundColor("#222222");
-        notOpenLabel.setTextSize2(15);
+        notOpenLabel.setTextSize(15);
         notOpenLabel.setTextColorHex("#FFFFFF");
         notOpenLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         notOpenLabel.setClickable(true);
@@ -279,7 +279,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         devHint = new TextElement(this);
         itemsContainer.addChild(devHint);
         devHint.getView().setId(19);
-        devHint.setText2("功能正在开发中，请先按上方教程切换其它打开方式，并耐心等待后续更新。");
+        devHint.setText("功能正在开发中，请先按上方教程切换其它打开方式，并耐心等待后续更新。");
         devHint.setPadding(2);
         devHint.setVisible(false);
         devHint.setTextColorHex("#FFFFFF");
@@ -291,10 +291,10 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer.addChild(hideIconLabel);
         hideIconLabel.getView().setId(18);
         hideIconLabel.setPaddingTop(7);
-        hideIconLabel.setText2("隐藏或显示图标");
+        hideIconLabel.setText("隐藏或显示图标");
         hideIconLabel.setPadding(5);
         hideIconLabel.setBackgroundColor("#222222");
-        hideIconLabel.setTextSize2(15);
+        hideIconLabel.setTextSize(15);
         hideIconLabel.setTextColorHex("#FFFFFF");
         hideIconLabel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         hideIconLabel.setClickable(true);
@@ -306,7 +306,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer.addChild(hideIconHint);
         hideIconHint.getView().setId(19);
         // The literal \n\n puts a blank line between the two methods.
-        hideIconHint.setText2("方法一：长按不需要的图标，选择“不显示”，再轻点“确定”即可隐藏（要恢复图标显示，请按方法二操作）\n\n方法二：点击齿轮图标打开APP设置-小组件显示-开启或关闭不需要的功能");
+        hideIconHint.setText("方法一：长按不需要的图标，选择“不显示”，再轻点“确定”即可隐藏（要恢复图标显示，请按方法二操作）\n\n方法二：点击齿轮图标打开APP设置-小组件显示-开启或关闭不需要的功能");
         hideIconHint.setPadding(2);
         hideIconHint.setVisible(false);
         hideIconHint.setTextColorHex("#FFFFFF");

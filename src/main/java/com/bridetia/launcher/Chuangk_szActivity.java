@@ -116,7 +116,7 @@ public class Chuangk_szActivity extends BaseActivity {
         root.addChild((LayoutContainer) mainContainer);
         mainContainer.getView().setId(1);
         mainContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        mainContainer.setOrientation2(1);
+        mainContainer.setOrientation(1);
         mainContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
@@ -127,7 +127,7 @@ public class Chuangk_szActivity extends BaseActivity {
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation2(0);
+        headerContainer.setOrientation(0);
         headerContainer.setGravity3(16);
         headerContainer.setHeight(25);
 
@@ -144,8 +144,8 @@ public class Chuangk_szActivity extends BaseActivity {
         titleLabel = new TextElement(this);
         headerContainer.addChild(titleLabel);
         titleLabel.getView().setId(4);
-        titleLabel.setText2("设置");
-        titleLabel.setTextSize2(16);
+        titleLabel.setText("设置");
+        titleLabel.setTextSize(16);
         titleLabel.setTextColorHex("#FF0068FF");
         titleLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         titleLabel.setPaddingBottom(2);
@@ -167,7 +167,7 @@ public class Chuangk_szActivity extends BaseActivity {
         contentFrame.addChild((LayoutContainer) menuContainer);
         menuContainer.getView().setId(6);
         menuContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        menuContainer.setOrientation2(1);
+        menuContainer.setOrientation(1);
         menuContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //按钮视图 - 小组件显示
@@ -176,8 +176,8 @@ public class Chuangk_szActivity extends BaseActivity {
         // Ids here are not in page order, and 16 is given to both birthdayButton and
         // systemSettingsButton. Find these buttons by field, not by id.
         widgetButton.getView().setId(8);
-        widgetButton.setText2("小组件显示");
-        widgetButton.setTextSize2(15);
+        widgetButton.setText("小组件显示");
+        widgetButton.setTextSize(15);
         widgetButton.setBackgroundColor("#222222");
         widgetButton.setTextColorHex("#FFFFFF");
         widgetButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -193,8 +193,8 @@ public class Chuangk_szActivity extends BaseActivity {
         birthdayButton.getView().setId(16);
         // The first menu button has no setPaddingTop. Each later one gets 5.
         birthdayButton.setPaddingTop(5);
-        birthdayButton.setText2("生日祝福");
-        birthdayButton.setTextSize2(15);
+        birthdayButton.setText("生日祝福");
+        birthdayButton.setTextSize(15);
         birthdayButton.setBackgroundColor("#222222");
         birthdayButton.setTextColorHex("#FFFFFF");
         birthdayButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -209,8 +209,8 @@ public class Chuangk_szActivity extends BaseActivity {
         menuContainer.addChild(usageButton);
         usageButton.getView().setId(10);
         usageButton.setPaddingTop(5);
-        usageButton.setText2("使用帮助");
-        usageButton.setTextSize2(15);
+        usageButton.setText("使用帮助");
+        usageButton.setTextSize(15);
         usageButton.setBackgroundColor("#222222");
         usageButton.setTextColorHex("#FFFFFF");
         usageButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -225,8 +225,8 @@ public class Chuangk_szActivity extends BaseActivity {
         menuContainer.addChild(systemSettingsButton);
         systemSettingsButton.getView().setId(16);
         systemSettingsButton.setPaddingTop(5);
-        systemSettingsButton.setText2("系统设置");
-        systemSettingsButton.setTextSize2(15);
+        systemSettingsButton.setText("系统设置");
+        systemSettingsButton.setTextSize(15);
         systemSettingsButton.setBackgroundColor("#222222");
         systemSettingsButton.setTextColorHex("#FFFFFF");
         systemSettingsButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -241,8 +241,8 @@ public class Chuangk_szActivity extends BaseActivity {
         menuContainer.addChild(aboutButton);
         aboutButton.getView().setId(17);
         aboutButton.setPaddingTop(5);
-        aboutButton.setText2("关于");
-        aboutButton.setTextSize2(15);
+        aboutButton.setText("关于");
+        aboutButton.setTextSize(15);
         aboutButton.setBackgroundColor("#222222");
         aboutButton.setTextColorHex("#FFFFFF");
         aboutButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

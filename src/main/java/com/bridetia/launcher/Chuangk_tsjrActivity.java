@@ -38,10 +38,10 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         // Replaces the createPage placeholder with the value stored under "生日日期". With nothing
         // stored, the fallback "未设置" gives "生日（未设置）", the same text as the placeholder. A stored
         // value X gives "生日（X）". Nothing in this class refreshes the text after initLayout.
-        birthdayButton.setText2("生日（" + PreferenceStore.getString("生日日期","未设置") + "）");
+        birthdayButton.setText("生日（" + PreferenceStore.getString("生日日期","未设置") + "）");
         // Same rule for "生日昵称": nothing stored gives "昵称（未设置）". The key must stay identical
         // wherever the nickname is saved, or this falls back to the default.
-        nicknameButton.setText2("昵称（" + PreferenceStore.getString("生日昵称","未设置") + "）");
+        nicknameButton.setText("昵称（" + PreferenceStore.getString("生日昵称","未设置") + "）");
     }
 
     public void setupBackListener() {
@@ -92,7 +92,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         root.addChild((LayoutContainer) rootContainer);
         rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        rootContainer.setOrientation2(1);
+        rootContainer.setOrientation(1);
         rootContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 水平线性容器
@@ -103,7 +103,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         headerContainer.setPaddingRight(13);
         // Horizontal, so the back icon and the title sit side by side.
-        headerContainer.setOrientation2(0);
+        headerContainer.setOrientation(0);
         headerContainer.setGravity3(16);
         headerContainer.setHeight(25);
 
@@ -120,8 +120,8 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         titleLabel = new TextElement(this);
         headerContainer.addChild(titleLabel);
         titleLabel.getView().setId(4);
-        titleLabel.setText2("生日祝福");
-        titleLabel.setTextSize2(16);
+        titleLabel.setText("生日祝福");
+        titleLabel.setTextSize(16);
         titleLabel.setTextColorHex("#FF0068FF");
         titleLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         titleLabel.setPaddingBottom(2);
@@ -143,14 +143,14 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         contentFrame.addChild((LayoutContainer) itemsContainer);
         itemsContainer.getView().setId(6);
         itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        itemsContainer.setOrientation2(1);
+        itemsContainer.setOrientation(1);
         itemsContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //文本视图 - 添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦
         birthdayHint = new TextElement(this);
         itemsContainer.addChild(birthdayHint);
         birthdayHint.getView().setId(11);
-        birthdayHint.setText2("添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦");
+        birthdayHint.setText("添加你的生日和昵称，在生日当天多功能键增强会给你送上祝福哦");
         birthdayHint.setTextColorHex("#FFFFFF");
         birthdayHint.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         birthdayHint.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -162,8 +162,8 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         birthdayButton.setPaddingTop(5);
         // Placeholder only. initLayout overwrites it with the stored value or with this same "未设置"
         // text.
-        birthdayButton.setText2("生日（未设置）");
-        birthdayButton.setTextSize2(15);
+        birthdayButton.setText("生日（未设置）");
+        birthdayButton.setTextSize(15);
         birthdayButton.setBackgroundColor("#222222");
         birthdayButton.setTextColorHex("#FFFFFF");
         birthdayButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -179,8 +179,8 @@ public class Chuangk_tsjrActivity extends BaseActivity {
         nicknameButton.getView().setId(10);
         nicknameButton.setPaddingTop(5);
         // Placeholder only. initLayout overwrites it from "生日昵称".
-        nicknameButton.setText2("昵称（未设置）");
-        nicknameButton.setTextSize2(15);
+        nicknameButton.setText("昵称（未设置）");
+        nicknameButton.setTextSize(15);
         nicknameButton.setBackgroundColor("#222222");
         nicknameButton.setTextColorHex("#FFFFFF");
         nicknameButton.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

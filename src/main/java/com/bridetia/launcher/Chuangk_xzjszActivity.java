@@ -60,74 +60,74 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 		super.initLayout();
 		listContainer.refresh();
 		if (PreferenceStore.getInt("天气应用", 0) == 3) {
-			weatherToggle.setChecked2(false);
+			weatherToggle.setChecked(false);
 		} else {
-			weatherToggle.setChecked2(true);
+			weatherToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("记事本应用", 0) == 2) {
-			notesToggle.setChecked2(false);
+			notesToggle.setChecked(false);
 		} else {
-			notesToggle.setChecked2(true);
+			notesToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("翻译应用", 0) == 3) {
-			translateToggle.setChecked2(false);
+			translateToggle.setChecked(false);
 		} else {
-			translateToggle.setChecked2(true);
+			translateToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("图片应用", 0) == 1) {
-			imageToggle.setChecked2(false);
+			imageToggle.setChecked(false);
 		} else {
-			imageToggle.setChecked2(true);
+			imageToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("音乐应用", 0) == 3) {
-			musicToggle.setChecked2(false);
+			musicToggle.setChecked(false);
 		} else {
-			musicToggle.setChecked2(true);
+			musicToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("手电筒应用", 0) == 2) {
-			flashlightToggle.setChecked2(false);
+			flashlightToggle.setChecked(false);
 		} else {
-			flashlightToggle.setChecked2(true);
+			flashlightToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("QQ应用", 0) == 1) {
-			qqToggle.setChecked2(false);
+			qqToggle.setChecked(false);
 		} else {
-			qqToggle.setChecked2(true);
+			qqToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("微信应用", 0) == 1) {
-			wechatToggle.setChecked2(false);
+			wechatToggle.setChecked(false);
 		} else {
-			wechatToggle.setChecked2(true);
+			wechatToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("支付宝应用", 0) == 1) {
-			alipayToggle.setChecked2(false);
+			alipayToggle.setChecked(false);
 		} else {
-			alipayToggle.setChecked2(true);
+			alipayToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("录音应用", 0) == 1) {
-			recorderToggle.setChecked2(false);
+			recorderToggle.setChecked(false);
 		} else {
-			recorderToggle.setChecked2(true);
+			recorderToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("新闻应用", 0) == 2) {
-			newsToggle.setChecked2(false);
+			newsToggle.setChecked(false);
 		} else {
-			newsToggle.setChecked2(true);
+			newsToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("智能家居应用", 0) == 2) {
-			smartHomeToggle.setChecked2(false);
+			smartHomeToggle.setChecked(false);
 		} else {
-			smartHomeToggle.setChecked2(true);
+			smartHomeToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("运动应用", 0) == 2) {
-			sportToggle.setChecked2(false);
+			sportToggle.setChecked(false);
 		} else {
-			sportToggle.setChecked2(true);
+			sportToggle.setChecked(true);
 		}
 		if (PreferenceStore.getInt("NFC应用", 0) == 1) {
-			nfcToggle.setChecked2(false);
+			nfcToggle.setChecked(false);
 		} else {
-			nfcToggle.setChecked2(true);
+			nfcToggle.setChecked(true);
 		}
 	}
 	
@@ -301,7 +301,7 @@ rootLayout = new LinearContainer(this);
 RootLayout0.addChild(rootLayout);
 rootLayout.getLinearLayout().setId(1);
 rootLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-rootLayout.setOrientation2(LinearLayout.VERTICAL);
+rootLayout.setOrientation(LinearLayout.VERTICAL);
 rootLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 {
 titleBar = new LinearContainer(this);
@@ -310,7 +310,7 @@ titleBar.getLinearLayout().setId(2);
 titleBar.setPaddingTop(13);
 titleBar.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 titleBar.setPaddingLeft2(13);
-titleBar.setOrientation2(LinearLayout.HORIZONTAL);
+titleBar.setOrientation(LinearLayout.HORIZONTAL);
 titleBar.setGravity3(Gravity.CENTER_VERTICAL);
 titleBar.setHeight(25);
 {
@@ -325,8 +325,8 @@ backIcon.setHeight(20);
 titleLabel = new TextElement(this);
 titleBar.addChild(titleLabel);
 titleLabel.getTextView().setId(4);
-titleLabel.setText2("开关小组件");
-titleLabel.setTextSize2(16);
+titleLabel.setText("开关小组件");
+titleLabel.setTextSize(16);
 titleLabel.setTextColorHex("#FF0068FF");
 titleLabel.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 titleLabel.setPaddingBottom(2);
@@ -345,14 +345,14 @@ listContainer.addChild(appGrid);
 appGrid.getLinearLayout().setId(19);
 appGrid.setPadding(7);
 appGrid.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-appGrid.setOrientation2(LinearLayout.VERTICAL);
+appGrid.setOrientation(LinearLayout.VERTICAL);
 appGrid.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 {
 weatherToggle = new ToggleElement(this);
 appGrid.addChild(weatherToggle);
 weatherToggle.getSwitch().setId(20);
 weatherToggle.setPaddingTop(3);
-weatherToggle.setText2("天气");
+weatherToggle.setText("天气");
 weatherToggle.setTextColorHex("#FFFFFF");
 weatherToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 weatherToggle.setLongClickable(false);
@@ -362,7 +362,7 @@ notesToggle = new ToggleElement(this);
 appGrid.addChild(notesToggle);
 notesToggle.getSwitch().setId(21);
 notesToggle.setPaddingTop(10);
-notesToggle.setText2("记事本");
+notesToggle.setText("记事本");
 notesToggle.setTextColorHex("#FFFFFF");
 notesToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 notesToggle.setLongClickable(false);
@@ -372,7 +372,7 @@ translateToggle = new ToggleElement(this);
 appGrid.addChild(translateToggle);
 translateToggle.getSwitch().setId(22);
 translateToggle.setPaddingTop(10);
-translateToggle.setText2("翻译");
+translateToggle.setText("翻译");
 translateToggle.setTextColorHex("#FFFFFF");
 translateToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 translateToggle.setLongClickable(false);
@@ -382,7 +382,7 @@ imageToggle = new ToggleElement(this);
 appGrid.addChild(imageToggle);
 imageToggle.getSwitch().setId(23);
 imageToggle.setPaddingTop(10);
-imageToggle.setText2("图片");
+imageToggle.setText("图片");
 imageToggle.setTextColorHex("#FFFFFF");
 imageToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 imageToggle.setLongClickable(false);
@@ -392,7 +392,7 @@ musicToggle = new ToggleElement(this);
 appGrid.addChild(musicToggle);
 musicToggle.getSwitch().setId(24);
 musicToggle.setPaddingTop(10);
-musicToggle.setText2("音乐");
+musicToggle.setText("音乐");
 musicToggle.setTextColorHex("#FFFFFF");
 musicToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 musicToggle.setLongClickable(false);
@@ -402,7 +402,7 @@ flashlightToggle = new ToggleElement(this);
 appGrid.addChild(flashlightToggle);
 flashlightToggle.getSwitch().setId(25);
 flashlightToggle.setPaddingTop(10);
-flashlightToggle.setText2("手电筒");
+flashlightToggle.setText("手电筒");
 flashlightToggle.setTextColorHex("#FFFFFF");
 flashlightToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 flashlightToggle.setLongClickable(false);
@@ -412,7 +412,7 @@ qqToggle = new ToggleElement(this);
 appGrid.addChild(qqToggle);
 qqToggle.getSwitch().setId(26);
 qqToggle.setPaddingTop(10);
-qqToggle.setText2("QQ");
+qqToggle.setText("QQ");
 qqToggle.setTextColorHex("#FFFFFF");
 qqToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 qqToggle.setLongClickable(false);
@@ -422,7 +422,7 @@ wechatToggle = new ToggleElement(this);
 appGrid.addChild(wechatToggle);
 wechatToggle.getSwitch().setId(27);
 wechatToggle.setPaddingTop(10);
-wechatToggle.setText2("微信");
+wechatToggle.setText("微信");
 wechatToggle.setTextColorHex("#FFFFFF");
 wechatToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 wechatToggle.setLongClickable(false);
@@ -432,7 +432,7 @@ alipayToggle = new ToggleElement(this);
 appGrid.addChild(alipayToggle);
 alipayToggle.getSwitch().setId(28);
 alipayToggle.setPaddingTop(10);
-alipayToggle.setText2("支付宝");
+alipayToggle.setText("支付宝");
 alipayToggle.setTextColorHex("#FFFFFF");
 alipayToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 alipayToggle.setLongClickable(false);
@@ -442,7 +442,7 @@ recorderToggle = new ToggleElement(this);
 appGrid.addChild(recorderToggle);
 recorderToggle.getSwitch().setId(29);
 recorderToggle.setPaddingTop(10);
-recorderToggle.setText2("录音机");
+recorderToggle.setText("录音机");
 recorderToggle.setTextColorHex("#FFFFFF");
 recorderToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 recorderToggle.setLongClickable(false);
@@ -452,7 +452,7 @@ newsToggle = new ToggleElement(this);
 appGrid.addChild(newsToggle);
 newsToggle.getSwitch().setId(30);
 newsToggle.setPaddingTop(10);
-newsToggle.setText2("新闻");
+newsToggle.setText("新闻");
 newsToggle.setTextColorHex("#FFFFFF");
 newsToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 newsToggle.setLongClickable(false);
@@ -462,7 +462,7 @@ smartHomeToggle = new ToggleElement(this);
 appGrid.addChild(smartHomeToggle);
 smartHomeToggle.getSwitch().setId(31);
 smartHomeToggle.setPaddingTop(10);
-smartHomeToggle.setText2("智能家居");
+smartHomeToggle.setText("智能家居");
 smartHomeToggle.setTextColorHex("#FFFFFF");
 smartHomeToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 smartHomeToggle.setLongClickable(false);
@@ -472,7 +472,7 @@ sportToggle = new ToggleElement(this);
 appGrid.addChild(sportToggle);
 sportToggle.getSwitch().setId(32);
 sportToggle.setPaddingTop(10);
-sportToggle.setText2("运动");
+sportToggle.setText("运动");
 sportToggle.setTextColorHex("#FFFFFF");
 sportToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 sportToggle.setLongClickable(false);
@@ -483,7 +483,7 @@ appGrid.addChild(nfcToggle);
 nfcToggle.getSwitch().setId(33);
 nfcToggle.setPaddingTop(10);
 nfcToggle.setPaddingRight(3);
-nfcToggle.setText2("卡与支付");
+nfcToggle.setText("卡与支付");
 nfcToggle.setTextColorHex("#FFFFFF");
 nfcToggle.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 nfcToggle.setLongClickable(false);

@@ -51,7 +51,7 @@ rootLayout = new LinearContainer(this);
 RootLayout0.addChild(rootLayout);
 rootLayout.getLinearLayout().setId(1);
 rootLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-rootLayout.setOrientation2(LinearLayout.VERTICAL);
+rootLayout.setOrientation(LinearLayout.VERTICAL);
 rootLayout.setGravity3(Gravity.CENTER);
 rootLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 {
@@ -67,7 +67,7 @@ rootLayout.addChild(messageText);
 messageText.getTextView().setId(3);
 messageText.setPaddingTop(14);
 messageText.setPaddingRight(14);
-messageText.setText2("无法唤起应用，请先安装%s，或长按小组件选择其它打开方式");
+messageText.setText("无法唤起应用，请先安装%s，或长按小组件选择其它打开方式");
 messageText.setTextColorHex("#FFFFFF");
 messageText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 messageText.setGravity3(Gravity.CENTER);

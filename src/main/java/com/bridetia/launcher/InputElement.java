@@ -52,12 +52,12 @@ public class InputElement extends TextElement
   }
 
   @Override
-  public String getText2()
+  public String getText()
   {
-    return super.getText2();
+    return super.getText();
   }
 
-  public void setHint2(String hint)
+  public void setHint(String hint)
   {
     EditText editText = getEditText();
     editText.setHint(hint);
@@ -74,7 +74,7 @@ public class InputElement extends TextElement
     setHintColor(Color.parseColor(hexString));
   }
 
-  public void setSingleLine2(boolean value)
+  public void setSingleLine(boolean value)
   {
     EditText editText = getEditText();
     editText.setSingleLine(value);

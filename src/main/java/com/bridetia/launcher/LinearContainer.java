@@ -31,7 +31,7 @@ public class LinearContainer extends LayoutContainer
     return new LinearLayout(getContext());
   }
   
-  public void setOrientation2(int orientation)
+  public void setOrientation(int orientation)
   {
     LinearLayout linearLayout = getLinearLayout();
     linearLayout.setOrientation(orientation);

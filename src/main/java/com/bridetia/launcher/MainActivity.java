@@ -132,7 +132,7 @@ public class MainActivity extends BaseActivity {
         rootPanel.addChild((LayoutNode) mainColumn);
         mainColumn.getLinearLayout().setId(2);
         mainColumn.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        mainColumn.setOrientation2(1);
+        mainColumn.setOrientation(1);
         mainColumn.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         dateBanner = new LinearContainer(this);
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity {
         dateBanner.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         dateBanner.setPaddingBottom(7);
         dateBanner.setClickable(true);
-        dateBanner.setOrientation2(0);
+        dateBanner.setOrientation(0);
         dateBanner.setCornerRadius(15);
         dateBanner.setGravity3(17);
         dateBanner.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -156,9 +156,9 @@ public class MainActivity extends BaseActivity {
         dateBanner.addChild(dateText);
         dateText.getTextView().setId(9);
         // Placeholder date, replaced with today's date in MM/dd form when the banner is shown.
-        dateText.setText2("05/04");
+        dateText.setText("05/04");
         dateText.setMargins(5);
-        dateText.setTextSize2(30);
+        dateText.setTextSize(30);
         dateText.setTextColorHex("#FFFFFF");
         dateText.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         dateText.setGravity3(80);
@@ -171,16 +171,16 @@ public class MainActivity extends BaseActivity {
         greetingText.setPaddingRight(5);
         // Placeholder greeting. refreshToolStates rebuilds it as the nickname, a comma and
         // newline, then the birthday wish.
-        greetingText.setText2("新一,\n生日快乐");
+        greetingText.setText("新一,\n生日快乐");
         greetingText.setPaddingLeft(5);
         greetingText.setTextColorHex("#FFFFFF");
         greetingText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         greetingText.setPaddingBottom(3);
         // Lines, max lines and min lines are all 2, so the greeting always takes exactly two lines
         // whatever the nickname length.
-        greetingText.setLines2(2);
-        greetingText.setMaxLines2(2);
-        greetingText.setMinLines2(2);
+        greetingText.setLines(2);
+        greetingText.setMaxLines(2);
+        greetingText.setMinLines(2);
         greetingText.setEllipsizeMode(2);
         greetingText.setGravity3(16);
         greetingText.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity {
         mainColumn.addChild((LayoutNode) toolRowOne);
         toolRowOne.getLinearLayout().setId(3);
         toolRowOne.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        toolRowOne.setOrientation2(0);
+        toolRowOne.setOrientation(0);
         toolRowOne.setGravity3(1);
         toolRowOne.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -236,7 +236,7 @@ public class MainActivity extends BaseActivity {
         mainColumn.addChild((LayoutNode) mediaRow);
         mediaRow.getLinearLayout().setId(3);
         mediaRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        mediaRow.setOrientation2(0);
+        mediaRow.setOrientation(0);
         mediaRow.setGravity3(1);
         mediaRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -281,7 +281,7 @@ public class MainActivity extends BaseActivity {
         mainColumn.addChild((LayoutNode) socialRow);
         socialRow.getLinearLayout().setId(3);
         socialRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        socialRow.setOrientation2(0);
+        socialRow.setOrientation(0);
         socialRow.setGravity3(1);
         socialRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -326,7 +326,7 @@ public class MainActivity extends BaseActivity {
         mainColumn.addChild((LayoutNode) smartRow);
         smartRow.getLinearLayout().setId(3);
         smartRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        smartRow.setOrientation2(0);
+        smartRow.setOrientation(0);
         smartRow.setGravity3(1);
         smartRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -371,7 +371,7 @@ public class MainActivity extends BaseActivity {
         mainColumn.addChild((LayoutNode) sportRow);
         sportRow.getLinearLayout().setId(3);
         sportRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        sportRow.setOrientation2(0);
+        sportRow.setOrientation(0);
         sportRow.setGravity3(1);
         sportRow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -418,7 +418,7 @@ public class MainActivity extends BaseActivity {
         versionText.setPaddingTop(10);
         versionText.setPaddingRight(10);
         // Fixed version label; it is not read from the installed package.
-        versionText.setText2("V21.8.23 Android版");
+        versionText.setText("V21.8.23 Android版");
         versionText.setTextColorHex("#FFFFFF");
         versionText.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         versionText.setGravity3(17);
@@ -606,9 +606,9 @@ public class MainActivity extends BaseActivity {
             dateBanner.setVisible(true);
             // Shows today's date taken from the clock, which equals the stored birthday on this
             // branch.
-            dateText.setText2(TimeFormatter.format2("MM/dd"));
+            dateText.setText(TimeFormatter.format2("MM/dd"));
             // If no nickname is stored, the fallback 未设置 appears in the greeting itself.
-            greetingText.setText2(PreferenceStore.getString("生日昵称", "未设置") + ",\n生日快乐");
+            greetingText.setText(PreferenceStore.getString("生日昵称", "未设置") + ",\n生日快乐");
         } else {
             // Hidden on every other day, so the banner goes away at the first refresh after the
             // birthday.

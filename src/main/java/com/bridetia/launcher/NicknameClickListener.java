@@ -21,6 +21,6 @@ class NicknameClickListener implements ClickCallback
     PreferenceStore.putString("生日昵称", "未设置");
     
     String text = "昵称（"+PreferenceStore.getString("生日昵称", "未设置")+"）";
-    activity.nicknameButton.setText2(text);
+    activity.nicknameButton.setText(text);
   }
 }

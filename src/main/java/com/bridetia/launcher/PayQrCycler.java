@@ -15,15 +15,15 @@ class PayQrCycler implements ClickCallback {
                     // unchanged.
                     if (activity.payMode == 0) {
                         activity.payMode = 1;
-                        activity.titleView.setText2("使用【支付宝】");
+                        activity.titleView.setText("使用【支付宝】");
                         activity.qrImage.setImageSource("Qr_AliPay.jpg");
                     } else if (activity.payMode == 1) {
                         activity.payMode = 2;
-                        activity.titleView.setText2("使用【微信支付】");
+                        activity.titleView.setText("使用【微信支付】");
                         activity.qrImage.setImageSource("Qr_WechatPay.png");
                     } else if (activity.payMode == 2) {
                         activity.payMode = 0;
-                        activity.titleView.setText2("使用【QQ钱包】");
+                        activity.titleView.setText("使用【QQ钱包】");
                         activity.qrImage.setImageSource("Qr_QQPay.jpg");
                     }
                 }

@@ -11,7 +11,7 @@ class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        // Fires for user toggles and setChecked2 alike; a null callback for that state is skipped.
+        // Fires for user toggles and setChecked alike; a null callback for that state is skipped.
         if (checked) {
             if (owner.checkedCallback != null) owner.checkedCallback.onChecked();
         } else {

@@ -40,20 +40,20 @@ public class TextElement extends LayoutNode {
         return new TextView(this.getContext());
     }
 
-    public void setText2(String text) {
+    public void setText(String text) {
         getTextView().setText(text);
     }
 
-    public String getText2() {
+    public String getText() {
         return getTextView().getText().toString();
     }
 
-    public void setTextSize2(int size) {
+    public void setTextSize(int size) {
         // The size is in scaled pixels (sp).
         getTextView().setTextSize(size);
     }
 
-    public void setTextColor2(int color) {
+    public void setTextColor(int color) {
         getTextView().setTextColor(color);
     }
 
@@ -61,18 +61,18 @@ public class TextElement extends LayoutNode {
         // Accepts #RRGGBB, #AARRGGBB or a colour name; anything else throws
         // IllegalArgumentException.
         int color = Color.parseColor(hex);
-        setTextColor2(color);
+        setTextColor(color);
     }
 
-    public void setLines2(int lines) {
+    public void setLines(int lines) {
         getTextView().setLines(lines);
     }
 
-    public void setMaxLines2(int lines) {
+    public void setMaxLines(int lines) {
         getTextView().setMaxLines(lines);
     }
 
-    public void setMinLines2(int lines) {
+    public void setMinLines(int lines) {
         getTextView().setMinLines(lines);
     }
 

@@ -40,7 +40,7 @@ public class ToggleElement extends ButtonElement {
         return new Switch(this.getContext());
     }
 
-    public void setChecked2(boolean checked) {
+    public void setChecked(boolean checked) {
         // A state change fires the checked or unchecked callback; setting the current state fires
         // nothing.
         getSwitch().setChecked(checked);

@@ -68,21 +68,21 @@ public class DialogsTest {
         Chuangk_szActivity settings = SettingsPagesTest.settings(home());
         tap(settings.birthdayButton);
         Chuangk_tsjrActivity page = (Chuangk_tsjrActivity) follow(settings);
-        assertEquals("生日（0504）", page.birthdayButton.getText2());
-        assertEquals("昵称（未设置）", page.nicknameButton.getText2());
+        assertEquals("生日（0504）", page.birthdayButton.getText());
+        assertEquals("昵称（未设置）", page.nicknameButton.getText());
 
         tap(page.nicknameButton);
         ((EditText) shadowOf(dialog()).getView()).setText("小明");
         press(DialogInterface.BUTTON_POSITIVE);
         tap(page.nicknameButton);
         assertEquals("小明", store().getString("生日昵称", null));
-        assertEquals("昵称（小明）", page.nicknameButton.getText2());
+        assertEquals("昵称（小明）", page.nicknameButton.getText());
 
         tap(page.birthdayButton);
         ((EditText) shadowOf(dialog()).getView()).setText("1231");
         press(DialogInterface.BUTTON_POSITIVE);
         tap(page.birthdayButton);
-        assertEquals("生日（1231）", page.birthdayButton.getText2());
+        assertEquals("生日（1231）", page.birthdayButton.getText());
     }
 
     @Test
@@ -95,11 +95,11 @@ public class DialogsTest {
         press(DialogInterface.BUTTON_POSITIVE);
         tap(page.birthdayButton);
         assertEquals("未设置", store().getString("生日日期", null));
-        assertEquals("生日（未设置）", page.birthdayButton.getText2());
+        assertEquals("生日（未设置）", page.birthdayButton.getText());
 
         tap(page.nicknameButton);
         press(DialogInterface.BUTTON_NEGATIVE);
         tap(page.nicknameButton);
-        assertEquals("昵称（未设置）", page.nicknameButton.getText2());
+        assertEquals("昵称（未设置）", page.nicknameButton.getText());
     }
 }

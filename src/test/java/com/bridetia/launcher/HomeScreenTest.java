@@ -108,7 +108,7 @@ public class HomeScreenTest {
         MainActivity home = home();
         tap(home.musicItem);
         Chuangk_yywazActivity page = (Chuangk_yywazActivity) follow(home);
-        assertEquals("无法唤起应用，请先安装QQ音乐，或长按小组件选择其它打开方式", page.messageText.getText2());
+        assertEquals("无法唤起应用，请先安装QQ音乐，或长按小组件选择其它打开方式", page.messageText.getText());
     }
 
     @Test
@@ -165,8 +165,8 @@ public class HomeScreenTest {
                 .putString("生日昵称", "小明").commit();
         MainActivity home = home();
         assertTrue(home.dateBanner.isVisible());
-        assertEquals(new SimpleDateFormat("MM/dd").format(new Date()), home.dateText.getText2());
-        assertEquals("小明,\n生日快乐", home.greetingText.getText2());
+        assertEquals(new SimpleDateFormat("MM/dd").format(new Date()), home.dateText.getText());
+        assertEquals("小明,\n生日快乐", home.greetingText.getText());
 
         tap(home.dateBanner);
         Chuangk_srzfActivity page = (Chuangk_srzfActivity) follow(home);
@@ -179,7 +179,7 @@ public class HomeScreenTest {
     public void birthdayBannerFallsBackAndHidesOnOtherDays() {
         store().edit().putString("生日日期", new SimpleDateFormat("MMdd").format(new Date())).commit();
         MainActivity home = home();
-        assertEquals("未设置,\n生日快乐", home.greetingText.getText2());
+        assertEquals("未设置,\n生日快乐", home.greetingText.getText());
         store().edit().putString("生日日期", new SimpleDateFormat("MMdd")
                 .format(new Date(System.currentTimeMillis() + 86400000L))).commit();
         home.refreshToolStates();

@@ -25,10 +25,10 @@ public class LaunchTest {
     @Test
     public void activationRefusesWrongAndEmptyCodes() throws Exception {
         Chuangk_wjhActivity page = (Chuangk_wjhActivity) follow(open(MainActivity.class));
-        assertTrue(page.deviceCodeText.getText2().matches("▼\n你的设备码为:\\d{6}"));
+        assertTrue(page.deviceCodeText.getText().matches("▼\n你的设备码为:\\d{6}"));
         // Five digits: never an activation code, which has six.
         for (String code : new String[] {"12345", ""}) {
-            page.codeInput.setText2(code);
+            page.codeInput.setText(code);
             tap(page.confirmButton);
             assertEquals("激活码错误", ShadowToast.getTextOfLatestToast());
             assertFalse(store().contains("是否激活"));

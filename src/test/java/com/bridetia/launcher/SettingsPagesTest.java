@@ -106,9 +106,9 @@ public class SettingsPagesTest {
             if (feature[3] == null) continue;
             ToggleElement toggle = (ToggleElement) field(page, feature[3]);
             assertTrue(feature[0], toggle.getSwitch().isChecked());
-            toggle.setChecked2(false);
+            toggle.setChecked(false);
             assertEquals(feature[0], hideMode(home, feature), store().getInt(feature[0], -1));
-            toggle.setChecked2(true);
+            toggle.setChecked(true);
             assertEquals(feature[0], 0, store().getInt(feature[0], -1));
             save(feature[0], hideMode(home, feature));
         }
@@ -144,7 +144,7 @@ public class SettingsPagesTest {
                 {"使用【微信支付】", "#1AAD19"}, {"使用【QQ钱包】", "#12B7F5"}};
         for (int i = 0; i < cycle.length; i++) {
             if (i > 0) tap(page.switchButton);
-            assertEquals(cycle[i][0], page.titleView.getText2());
+            assertEquals(cycle[i][0], page.titleView.getText());
             android.graphics.Bitmap qr = ((BitmapDrawable) page.qrImage.getImageView().getDrawable()).getBitmap();
             int shown = qr.getPixel(qr.getWidth() / 2, qr.getHeight() / 2), expected = Color.parseColor(cycle[i][1]);
             for (int shift = 0; shift <= 16; shift += 8) {
