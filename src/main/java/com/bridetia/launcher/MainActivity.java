@@ -14,13 +14,13 @@ public class MainActivity extends BaseActivity {
      * Set by the constructor, so it refers to the most recently constructed MainActivity.
      * initLayout and bindRootListener go through it rather than through this.
      */
-    public static MainActivity instance;
+    public static MainActivity hostActivity;
 
     // 跳转活动相关变量
     public BaseActivity activationPage = new Chuangk_wjhActivity();
     /**
      * These pages and the activation page above are built as field initialisers, once per
-     * MainActivity and before the constructor body sets instance.
+     * MainActivity and before the constructor body sets hostActivity.
      */
     public BaseActivity settingsPage = new Chuangk_szActivity();
     public BaseActivity tutorialPage = new Chuangk_sybzActivity();
@@ -107,7 +107,7 @@ public class MainActivity extends BaseActivity {
      * lifecycle call.
      */
     public MainActivity() {
-        instance = this;
+        hostActivity = this;
     }
 
     // 创建页面
@@ -441,7 +441,7 @@ public class MainActivity extends BaseActivity {
         super.initLayout();
         // Opens the named preference store. Every PreferenceStore read and write below and in
         // refreshToolStates relies on it, so it must stay ahead of them.
-        PreferenceStore.open(instance, "多功能键增强");
+        PreferenceStore.open(hostActivity, "多功能键增强");
         // 设置焦点
         rootPanel.requestFocus();
         // 水波纹点击效果
@@ -693,9 +693,9 @@ public class MainActivity extends BaseActivity {
 
     // 绑定页面监听器
     public void bindRootListener() {
-        // Registered on the static instance, which is this object unless a newer MainActivity has
+        // Registered on hostActivity, which is this object unless a newer MainActivity has
         // been constructed since.
-        instance.setResumeListener(new MainRefreshAction(this));
+        hostActivity.setResumeListener(new MainRefreshAction(this));
     }
 
     // 初始化点击监听器

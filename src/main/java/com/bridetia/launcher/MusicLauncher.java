@@ -12,8 +12,8 @@ class MusicLauncher implements ClickCallback {
         // Modes 0, 1 and 2 each map to one package; the key is re-read per branch, so values above
         // 2 do nothing.
         if (PreferenceStore.getInt("音乐应用", 0) == 0) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.bridetia.wearmusic")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.bridetia.wearmusic");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.bridetia.wearmusic")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.bridetia.wearmusic");
                 // resetApp runs only on the installed branch; the voice-page fallback skips it.
                 activity.resetApp();
             } else {
@@ -21,15 +21,15 @@ class MusicLauncher implements ClickCallback {
                 activity.startActivityWithParam(activity.voicePage, "抬腕听歌");
             }
         } else if (PreferenceStore.getInt("音乐应用", 0) == 1) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.tencent.qqmusicwatch")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.tencent.qqmusicwatch");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.tencent.qqmusicwatch")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.tencent.qqmusicwatch");
                 activity.resetApp();
             } else {
                 activity.startActivityWithParam(activity.voicePage, "QQ音乐");
             }
         } else if (PreferenceStore.getInt("音乐应用", 0) == 2) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.netease.cloudmusic.watch")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.netease.cloudmusic.watch");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.netease.cloudmusic.watch")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.netease.cloudmusic.watch");
                 activity.resetApp();
             } else {
                 activity.startActivityWithParam(activity.voicePage, "网易云音乐");

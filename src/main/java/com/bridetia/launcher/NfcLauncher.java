@@ -11,11 +11,11 @@ class NfcLauncher implements ClickCallback {
     public void onClick() {
         // Only mode 0 acts; it tries two packages in order, first one installed wins.
         if (PreferenceStore.getInt("NFC应用", 0) == 0) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.xiaomi.wear.card")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.xiaomi.wear.card");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.xiaomi.wear.card")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.xiaomi.wear.card");
                 activity.resetApp();
-            } else if (PackageUtils.isAppInstalled(MainActivity.instance, "com.heytap.wearable.wallet")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.heytap.wearable.wallet");
+            } else if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.heytap.wearable.wallet")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.heytap.wearable.wallet");
                 activity.resetApp();
             } else {
                 // Neither package present gives only a toast, with no voice-page fallback.

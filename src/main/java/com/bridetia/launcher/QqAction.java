@@ -11,8 +11,8 @@ class QqAction implements ClickCallback {
     public void onClick() {
         // Only mode 0 is handled; any other saved value makes the click a no-op.
         if (PreferenceStore.getInt("QQ应用", 0) == 0) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.tencent.qqlite")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.tencent.qqlite");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.tencent.qqlite")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.tencent.qqlite");
                 activity.resetApp();
             } else {
                 // Not installed: opens voicePage with the display name instead of launching.

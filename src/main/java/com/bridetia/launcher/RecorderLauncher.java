@@ -11,11 +11,11 @@ class RecorderLauncher implements ClickCallback {
     public void onClick() {
         // Only mode 0 acts; any other stored value leaves the click without effect.
         if (PreferenceStore.getInt("录音应用", 0) == 0) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.xiaomi.wear.recorder")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.xiaomi.wear.recorder");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.xiaomi.wear.recorder")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.xiaomi.wear.recorder");
                 activity.resetApp();
-            } else if (PackageUtils.isAppInstalled(MainActivity.instance, "com.heytap.wearable.soundrecorder")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.heytap.wearable.soundrecorder");
+            } else if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.heytap.wearable.soundrecorder")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.heytap.wearable.soundrecorder");
                 activity.resetApp();
             } else {
                 // No voice-page fallback here; neither package present gives just a toast.

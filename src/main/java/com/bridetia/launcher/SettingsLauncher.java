@@ -15,11 +15,11 @@ class SettingsLauncher implements ClickCallback {
         } else if (PreferenceStore.getInt("设置应用", 0) == 1) {
             // Mode 1 tries this package first, then the standard settings package; values above 1
             // do nothing.
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.google.android.apps.wearable.settings")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.google.android.apps.wearable.settings");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.google.android.apps.wearable.settings")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.google.android.apps.wearable.settings");
                 activity.resetApp();
-            } else if (PackageUtils.isAppInstalled(MainActivity.instance, "com.android.settings")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.android.settings");
+            } else if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.android.settings")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.android.settings");
                 activity.resetApp();
             } else {
                 activity.toast((Object) "无法唤起系统设置，请长按选择其它打开方式");

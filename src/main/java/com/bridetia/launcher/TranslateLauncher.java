@@ -12,8 +12,8 @@ class TranslateLauncher implements ClickCallback {
         // Modes 0, 1 and 2 each map to one package; the key is re-read per branch, so any value
         // above 2 does nothing.
         if (PreferenceStore.getInt("翻译应用", 0) == 0) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.bridetia.translate.wearable")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.bridetia.translate.wearable");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.bridetia.translate.wearable")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.bridetia.translate.wearable");
                 // resetApp runs only on the installed branch; the fallback path leaves app state
                 // alone.
                 activity.resetApp();
@@ -22,15 +22,15 @@ class TranslateLauncher implements ClickCallback {
                 activity.startActivityWithParam(activity.voicePage, "抬腕翻译");
             }
         } else if (PreferenceStore.getInt("翻译应用", 0) == 1) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.qb.qtranslator")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.qb.qtranslator");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.qb.qtranslator")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.qb.qtranslator");
                 activity.resetApp();
             } else {
                 activity.startActivityWithParam(activity.voicePage, "腾讯翻译君");
             }
         } else if (PreferenceStore.getInt("翻译应用", 0) == 2) {
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.google.android.apps.translate")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.google.android.apps.translate");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.google.android.apps.translate")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.google.android.apps.translate");
                 activity.resetApp();
             } else {
                 activity.startActivityWithParam(activity.voicePage, "谷歌翻译");

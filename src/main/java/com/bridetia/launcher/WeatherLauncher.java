@@ -15,19 +15,19 @@ class WeatherLauncher implements ClickCallback {
         } else if (PreferenceStore.getInt("天气应用", 0) == 1) {
             // Mode 1 tries two packages in order; the first installed wins, and neither gives a
             // toast.
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.xiaomi.wear.weather")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.xiaomi.wear.weather");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.xiaomi.wear.weather")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.xiaomi.wear.weather");
                 activity.resetApp();
-            } else if (PackageUtils.isAppInstalled(MainActivity.instance, "com.heytap.wearable.weather")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.heytap.wearable.weather");
+            } else if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.heytap.wearable.weather")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.heytap.wearable.weather");
                 activity.resetApp();
             } else {
                 activity.toast((Object) "无法唤起系统天气应用，请长按选择其它打开方式");
             }
         } else if (PreferenceStore.getInt("天气应用", 0) == 2) {
             // Mode 2 uses one package with the voice-page fallback; values above 2 do nothing.
-            if (PackageUtils.isAppInstalled(MainActivity.instance, "com.moji.wear")) {
-                AppLauncher.launchMainActivity(MainActivity.instance, "com.moji.wear");
+            if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.moji.wear")) {
+                AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.moji.wear");
                 activity.resetApp();
             } else {
                 activity.startActivityWithParam(activity.voicePage, "墨迹天气");
