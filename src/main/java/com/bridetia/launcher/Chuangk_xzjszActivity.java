@@ -136,35 +136,35 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 	}
 	
 	public void bindNotesSwitch() {
-		notesToggle.setCheckedCallback(new NotesAppDisabler(this));
+		notesToggle.setCheckedCallback(new NotesSwitchListener(this));
 	}
 	
 	public void bindTranslateSwitch() {
-		translateToggle.setCheckedCallback(new TranslateAppDisabler(this));
+		translateToggle.setCheckedCallback(new TranslateSwitchListener(this));
 	}
 	
 	public void bindImageSwitch() {
-		imageToggle.setCheckedCallback(new PhotoAppDisabler(this));
+		imageToggle.setCheckedCallback(new ImageSwitchListener(this));
 	}
 	
 	public void bindMusicSwitch() {
-		musicToggle.setCheckedCallback(new MusicAppAction(this));
+		musicToggle.setCheckedCallback(new MusicSwitchListener(this));
 	}
 	
 	public void bindFlashlightSwitch() {
-		flashlightToggle.setCheckedCallback(new FlashlightAppAction(this));
+		flashlightToggle.setCheckedCallback(new FlashlightSwitchListener(this));
 	}
 	
 	public void bindQqSwitch() {
-		qqToggle.setCheckedCallback(new QqAppAction(this));
+		qqToggle.setCheckedCallback(new QqSwitchListener(this));
 	}
 	
 	public void bindWechatSwitch() {
-		wechatToggle.setCheckedCallback(new WeChatAppAction(this));
+		wechatToggle.setCheckedCallback(new WechatSwitchListener(this));
 	}
 	
 	public void bindAlipaySwitch() {
-		alipayToggle.setCheckedCallback(new AlipayAppAction(this));
+		alipayToggle.setCheckedCallback(new AlipaySwitchListener(this));
 	}
 	
 	public void bindRecorderSwitch() {
@@ -172,19 +172,19 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 	}
 	
 	public void bindNewsSwitch() {
-		newsToggle.setCheckedCallback(new NewsAppDisabler(this));
+		newsToggle.setCheckedCallback(new NewsSwitchListener(this));
 	}
 	
 	public void bindSmartHomeSwitch() {
-		smartHomeToggle.setCheckedCallback(new SmartHomeAppDisabler(this));
+		smartHomeToggle.setCheckedCallback(new SmartHomeSwitchListener(this));
 	}
 	
 	public void bindSportSwitch() {
-		sportToggle.setCheckedCallback(new SportAppDisabler(this));
+		sportToggle.setCheckedCallback(new SportSwitchListener(this));
 	}
 	
 	public void bindNfcSwitch() {
-		nfcToggle.setCheckedCallback(new NfcAppDisabler(this));
+		nfcToggle.setCheckedCallback(new NfcSwitchListener(this));
 	}
 	
 	public void refreshWeatherSwitch() {

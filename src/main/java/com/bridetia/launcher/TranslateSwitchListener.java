@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class TranslateAppDisabler implements CheckedCallback {
+class TranslateSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            TranslateAppDisabler(Chuangk_xzjszActivity activity) {
+            TranslateSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

@@ -3,10 +3,10 @@ package com.bridetia.launcher;
 /**
  * Checking this option stores mode 0 under the same key its long-press chooser writes.
  */
-class WeChatAppAction implements CheckedCallback {
+class WechatSwitchListener implements CheckedCallback {
     final Chuangk_xzjszActivity activity;
 
-    WeChatAppAction(Chuangk_xzjszActivity activity) {
+    WechatSwitchListener(Chuangk_xzjszActivity activity) {
         this.activity = activity;
     }
 

@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class PhotoAppDisabler implements CheckedCallback {
+class ImageSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            PhotoAppDisabler(Chuangk_xzjszActivity activity) {
+            ImageSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

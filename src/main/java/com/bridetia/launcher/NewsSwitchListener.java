@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class NewsAppDisabler implements CheckedCallback {
+class NewsSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            NewsAppDisabler(Chuangk_xzjszActivity activity) {
+            NewsSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class SportAppDisabler implements CheckedCallback {
+class SportSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            SportAppDisabler(Chuangk_xzjszActivity activity) {
+            SportSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class NotesAppDisabler implements CheckedCallback {
+class NotesSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            NotesAppDisabler(Chuangk_xzjszActivity activity) {
+            NotesSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class NfcAppDisabler implements CheckedCallback {
+class NfcSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            NfcAppDisabler(Chuangk_xzjszActivity activity) {
+            NfcSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

@@ -3,10 +3,10 @@ package com.bridetia.launcher;
 /**
  * Checking this option resets the music open mode to 0, the first branch MusicLauncher handles.
  */
-class MusicAppAction implements CheckedCallback {
+class MusicSwitchListener implements CheckedCallback {
     final Chuangk_xzjszActivity activity;
 
-    MusicAppAction(Chuangk_xzjszActivity activity) {
+    MusicSwitchListener(Chuangk_xzjszActivity activity) {
         this.activity = activity;
     }
 

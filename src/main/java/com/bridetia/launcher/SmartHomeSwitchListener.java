@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class SmartHomeAppDisabler implements CheckedCallback {
+class SmartHomeSwitchListener implements CheckedCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            SmartHomeAppDisabler(Chuangk_xzjszActivity activity) {
+            SmartHomeSwitchListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

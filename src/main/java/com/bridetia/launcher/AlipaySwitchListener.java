@@ -3,10 +3,10 @@ package com.bridetia.launcher;
 /**
  * Checking this option resets the key to 0, the only mode AlipayWatchLauncher acts on.
  */
-class AlipayAppAction implements CheckedCallback {
+class AlipaySwitchListener implements CheckedCallback {
     final Chuangk_xzjszActivity activity;
 
-    AlipayAppAction(Chuangk_xzjszActivity activity) {
+    AlipaySwitchListener(Chuangk_xzjszActivity activity) {
         this.activity = activity;
     }
 
