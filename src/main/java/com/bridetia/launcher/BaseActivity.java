@@ -328,7 +328,7 @@ public class BaseActivity extends Activity
   /**
    * Only the class of the given activity is used. A fresh instance is started, not the passed one.
    */
-  public void startActivity2(Activity activity)
+  public void openPage(Activity activity)
   {
     Intent intent = new Intent(this, activity.getClass());
     startActivity(intent);

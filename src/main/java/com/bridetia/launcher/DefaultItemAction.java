@@ -10,6 +10,6 @@ class DefaultItemAction implements ClickCallback {
     @Override
     public void onClick() {
         // Every click opens paymentPage; no stored open mode is consulted here.
-        activity.startActivity2(activity.paymentPage);
+        activity.openPage(activity.paymentPage);
     }
 }

@@ -451,12 +451,12 @@ public class MainActivity extends BaseActivity {
         // activation page. A missing flag counts as not activated.
         if (!PreferenceStore.getBoolean("是否激活", false)) {
             closeActivity();
-            startActivity2(activationPage);
+            openPage(activationPage);
         } else { // 激活后判断是否展示过教程
             // The tutorial opens only once. The flag is written right after starting it, so later
             // launches skip it. A missing flag means it has not been shown yet.
             if (!PreferenceStore.getBoolean("展示教程", false)) {
-                startActivity2(tutorialPage);
+                openPage(tutorialPage);
                 PreferenceStore.putBoolean("展示教程", true);
             }
         }

@@ -11,7 +11,7 @@ class SettingsLauncher implements ClickCallback {
     public void onClick() {
         // Mode 0 opens settingsPage in-app, so no package check and no resetApp happen.
         if (PreferenceStore.getInt("设置应用", 0) == 0) {
-            activity.startActivity2(activity.settingsPage);
+            activity.openPage(activity.settingsPage);
         } else if (PreferenceStore.getInt("设置应用", 0) == 1) {
             // Mode 1 tries this package first, then the standard settings package; values above 1
             // do nothing.

@@ -13,6 +13,6 @@ class ShowGyClickListener implements ClickCallback
   public void onClick()
   {
     // Starts a new instance of gyActivity's class.
-    activity.startActivity2(activity.gyActivity);
+    activity.openPage(activity.gyActivity);
   }
 }

@@ -13,6 +13,6 @@ class ShowSybzClickListener implements ClickCallback
   public void onClick()
   {
     // Starts a new instance of sybzActivity's class.
-    activity.startActivity2(activity.sybzActivity);
+    activity.openPage(activity.sybzActivity);
   }
 }

@@ -13,6 +13,6 @@ class ShowTsjrClickListener implements ClickCallback
   public void onClick()
   {
     // Starts a new instance of tsjrActivity's class.
-    activity.startActivity2(activity.tsjrActivity);
+    activity.openPage(activity.tsjrActivity);
   }
 }

@@ -13,6 +13,6 @@ class ShowXzjszClickListener implements ClickCallback
   public void onClick()
   {
     // Starts a new instance of xzjszActivity's class.
-    activity.startActivity2(activity.xzjszActivity);
+    activity.openPage(activity.xzjszActivity);
   }
 }
