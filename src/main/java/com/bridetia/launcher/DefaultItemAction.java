@@ -9,7 +9,7 @@ class DefaultItemAction implements ClickCallback {
 
     @Override
     public void onClick() {
-        // Every click opens paymentPage; no stored open mode is consulted here.
-        activity.openPage(activity.paymentPage);
+        // Every click opens birthdayPage; no stored open mode is consulted here.
+        activity.openPage(activity.birthdayPage);
     }
 }

@@ -24,7 +24,7 @@ public class MainActivity extends BaseActivity {
      */
     public BaseActivity settingsPage = new Chuangk_szActivity();
     public BaseActivity tutorialPage = new Chuangk_sybzActivity();
-    public BaseActivity paymentPage = new Chuangk_srzfActivity();
+    public BaseActivity birthdayPage = new Chuangk_srzfActivity();
     public BaseActivity voicePage = new Chuangk_yywazActivity();
 
     // 主界面日期显示横幅（生日当天显示日期和昵称）
