@@ -30,7 +30,7 @@ public class Chuangk_gyActivity extends BaseActivity {
      * Field initializers run before the constructor body. Every new Chuangk_gyActivity therefore
      * constructs a Chuangk_dsewmActivity, which becomes Chuangk_dsewmActivity.instance.
      */
-    public BaseActivity baseActivity = new Chuangk_dsewmActivity();
+    public BaseActivity donatePage = new Chuangk_dsewmActivity();
     public Chuangk_gyActivity() {
         instance = this;
     }
@@ -44,23 +44,22 @@ public class Chuangk_gyActivity extends BaseActivity {
         contentFrame.refresh();
     }
 
-    public void setupIconListener() {
-        // Despite the method name, this wires the donate button, not an icon.
+    public void setupDonateListener() {
         donateButton.setClickCallback(new GyBackAction(this));
     }
 
     public void setupAboutListener() {
         // The header title is clickable and gets its own action, separate from the back icon's.
-        aboutLabel.setClickCallback(new GyUpdateAction(this));
+        aboutLabel.setClickCallback(new SecondGyCloseClickListener(this));
     }
 
     public void setupBackListener() {
-        backIcon.setClickCallback(new ChuangkUpdateAction(this));
+        backIcon.setClickCallback(new GyCloseClickListener(this));
     }
 
     @Override
     public void initViews() {
-        setupIconListener();
+        setupDonateListener();
         setupAboutListener();
         setupBackListener();
     }

@@ -244,11 +244,11 @@ public class Chuangk_xzjszActivity extends BaseActivity {
 	}
 	
 	public void bindBackIcon() {
-		backIcon.setClickCallback(new SettingsReloadListener(this));
+		backIcon.setClickCallback(new XzjszCloseClickListener(this));
 	}
 	
 	public void bindTitleLabel() {
-		titleLabel.setClickCallback(new SettingsRefreshListener(this));
+		titleLabel.setClickCallback(new SecondXzjszCloseClickListener(this));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ class GyBackAction implements ClickCallback {
 
     @Override
     public void onClick() {
-        // A click only hands activity.baseActivity to openPage; no stored mode changes.
-        activity.openPage(activity.baseActivity);
+        // A click only hands activity.donatePage to openPage; no stored mode changes.
+        activity.openPage(activity.donatePage);
     }
 }

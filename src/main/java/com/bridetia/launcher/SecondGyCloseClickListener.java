@@ -1,9 +1,9 @@
 package com.bridetia.launcher;
 
-class GyUpdateAction implements ClickCallback {
+class SecondGyCloseClickListener implements ClickCallback {
     final Chuangk_gyActivity activity;
 
-    GyUpdateAction(Chuangk_gyActivity activity) {
+    SecondGyCloseClickListener(Chuangk_gyActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package com.bridetia.launcher;
 /**
  * Closes the owning activity on click.
  */
-class ChuangkUpdateAction implements ClickCallback {
+class GyCloseClickListener implements ClickCallback {
     final Chuangk_gyActivity baseActivity;
 
-    ChuangkUpdateAction(Chuangk_gyActivity baseActivity) {
+    GyCloseClickListener(Chuangk_gyActivity baseActivity) {
         this.baseActivity = baseActivity;
     }
 

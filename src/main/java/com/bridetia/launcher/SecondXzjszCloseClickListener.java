@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class SettingsRefreshListener implements ClickCallback {
+class SecondXzjszCloseClickListener implements ClickCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            SettingsRefreshListener(Chuangk_xzjszActivity activity) {
+            SecondXzjszCloseClickListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 

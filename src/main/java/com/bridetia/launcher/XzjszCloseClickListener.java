@@ -1,10 +1,10 @@
 package com.bridetia.launcher;
 
-class SettingsReloadListener implements ClickCallback {
+class XzjszCloseClickListener implements ClickCallback {
 
             final Chuangk_xzjszActivity activity;
 
-            SettingsReloadListener(Chuangk_xzjszActivity activity) {
+            XzjszCloseClickListener(Chuangk_xzjszActivity activity) {
                 this.activity = activity;
             }
 
