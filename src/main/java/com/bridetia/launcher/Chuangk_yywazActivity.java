@@ -26,13 +26,13 @@ public class Chuangk_yywazActivity extends BaseActivity {
 		super.initLayout();
 	}
 	
-	public void bindLaunchClick() {
+	public void bindParamListener() {
 		instance.setParamListener(new AppNotInstalledHint(this));
 	}
 
 	@Override
 	public void initViews(){
-		bindLaunchClick();
+		bindParamListener();
 	}
 
 	@Override

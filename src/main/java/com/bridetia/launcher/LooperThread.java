@@ -7,9 +7,9 @@ import android.os.Looper;
  */
 class LooperThread extends Thread
 {
-  final HostActivityRef owner;
+  final CrashLogger owner;
 
-  LooperThread(HostActivityRef owner)
+  LooperThread(CrashLogger owner)
     {
 super();
 

@@ -6,6 +6,6 @@ public class MyApplication extends App {
     public void initApp() {
         super.initApp();
         // Runs only after the base application initialisation has returned.
-        HostActivityRef.register(this, "");
+        CrashLogger.register(this, "");
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
  * The app's uncaught-exception handler: writes the stack trace to the crash log, then hands the
  * exception to the handler it replaced.
  */
-public class HostActivityRef implements Thread.UncaughtExceptionHandler {
+public class CrashLogger implements Thread.UncaughtExceptionHandler {
     private Thread.UncaughtExceptionHandler previous;
     private File logFile;
 
@@ -16,7 +16,7 @@ public class HostActivityRef implements Thread.UncaughtExceptionHandler {
      * An empty path puts the crash log in the app's files folder.
      */
     public static void register(Context context, String path) {
-        HostActivityRef handler = new HostActivityRef();
+        CrashLogger handler = new CrashLogger();
         handler.previous = Thread.getDefaultUncaughtExceptionHandler();
         handler.logFile = path.isEmpty() ? new File(context.getFilesDir(), "crash.log") : new File(path);
         Thread.setDefaultUncaughtExceptionHandler(handler);
