@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public class ChoiceDialog extends LayoutChild {
     static int selectedIndex = 0;
-    static CrashHandler handler;
+    static LoopExitHandler handler;
 
     /**
      * Blocks in a nested Looper.loop until a button ends it, then returns the chosen index. Must
@@ -25,7 +25,7 @@ public class ChoiceDialog extends LayoutChild {
         dialogBuilder.setNegativeButton("取消",new CancelClickListener(defaultIndex));
         dialogBuilder.create().show();
         // Assigned before the loop starts, so the button listeners always find it set.
-        handler = new CrashHandler(Looper.getMainLooper());
+        handler = new LoopExitHandler(Looper.getMainLooper());
         try {
             Looper.getMainLooper();
             Looper.loop();

@@ -9,7 +9,7 @@ public class DialogUtil extends LayoutChild
 {
   static String result;
   
-  static CrashHandler handler;
+  static LoopExitHandler handler;
   
   /**
    * Uses input type 0, which leaves the EditText's default input type.
@@ -47,7 +47,7 @@ public class DialogUtil extends LayoutChild
     builder.create().show();
 
     // The handler is bound to the main looper, so button messages are delivered there.
-    handler = new CrashHandler(Looper.getMainLooper());
+    handler = new LoopExitHandler(Looper.getMainLooper());
     
     try
     {

@@ -7,8 +7,8 @@ import android.os.Message;
 /**
  * Every message delivered here throws RuntimeException on this handler's looper thread.
  */
-public class CrashHandler extends Handler {
-    public CrashHandler(Looper looper) {
+public class LoopExitHandler extends Handler {
+    public LoopExitHandler(Looper looper) {
         super(looper);
     }
 
