@@ -68,7 +68,7 @@ public class Chuangk_dsewmActivity extends BaseActivity {
 
         // 垂直线性容器
         contentLayout = new LinearContainer(this);
-        root.addChild((LayoutContainer) contentLayout);
+        root.addChild(contentLayout);
         contentLayout.getView().setId(1);
         contentLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 makes the container vertical, as the comment above says.

@@ -83,7 +83,7 @@ public class Chuangk_gyActivity extends BaseActivity {
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
-        root.addChild((LayoutContainer) rootContainer);
+        root.addChild(rootContainer);
         rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 1 = vertical, 0 = horizontal, matching the Chinese comments on each container.
@@ -92,7 +92,7 @@ public class Chuangk_gyActivity extends BaseActivity {
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        rootContainer.addChild((LayoutContainer) headerContainer);
+        rootContainer.addChild(headerContainer);
         headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -127,14 +127,14 @@ public class Chuangk_gyActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        rootContainer.addChild((LayoutContainer) contentFrame);
+        rootContainer.addChild(contentFrame);
         contentFrame.getView().setId(5);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         contentFrame.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         //垂直线性容器
         infoContainer = new LinearContainer(this);
-        contentFrame.addChild((LayoutContainer) infoContainer);
+        contentFrame.addChild(infoContainer);
         infoContainer.getView().setId(6);
         infoContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         infoContainer.setOrientation(1);

@@ -117,7 +117,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
-        root.addChild((LayoutContainer) rootContainer);
+        root.addChild(rootContainer);
         rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setOrientation(1);
@@ -125,7 +125,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        rootContainer.addChild((LayoutContainer) headerContainer);
+        rootContainer.addChild(headerContainer);
         headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -160,7 +160,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        rootContainer.addChild((LayoutContainer) contentFrame);
+        rootContainer.addChild(contentFrame);
         contentFrame.getView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setPadding(7);
@@ -171,7 +171,7 @@ public class Chuangk_sybzActivity extends BaseActivity {
         itemsContainer = new LinearContainer(this);
         // Sections are added as label then hint, so each hint lies directly under its label. A new
         // section must keep that pairing.
-        contentFrame.addChild((LayoutContainer) itemsContainer);
+        contentFrame.addChild(itemsContainer);
         itemsContainer.getView().setId(6);
         itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         itemsContainer.setOrientation(1);

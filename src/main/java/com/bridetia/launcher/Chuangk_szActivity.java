@@ -113,7 +113,7 @@ public class Chuangk_szActivity extends BaseActivity {
 
         //垂直线性容器
         mainContainer = new LinearContainer(this);
-        root.addChild((LayoutContainer) mainContainer);
+        root.addChild(mainContainer);
         mainContainer.getView().setId(1);
         mainContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mainContainer.setOrientation(1);
@@ -121,7 +121,7 @@ public class Chuangk_szActivity extends BaseActivity {
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        mainContainer.addChild((LayoutContainer) headerContainer);
+        mainContainer.addChild(headerContainer);
         headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -156,7 +156,7 @@ public class Chuangk_szActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        mainContainer.addChild((LayoutContainer) contentFrame);
+        mainContainer.addChild(contentFrame);
         contentFrame.getView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -164,7 +164,7 @@ public class Chuangk_szActivity extends BaseActivity {
 
         //垂直线性容器
         menuContainer = new LinearContainer(this);
-        contentFrame.addChild((LayoutContainer) menuContainer);
+        contentFrame.addChild(menuContainer);
         menuContainer.getView().setId(6);
         menuContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         menuContainer.setOrientation(1);

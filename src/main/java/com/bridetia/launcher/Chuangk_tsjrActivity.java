@@ -89,7 +89,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
 
         //垂直线性容器
         rootContainer = new LinearContainer(this);
-        root.addChild((LayoutContainer) rootContainer);
+        root.addChild(rootContainer);
         rootContainer.getView().setId(1);
         rootContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootContainer.setOrientation(1);
@@ -97,7 +97,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
 
         // 水平线性容器
         headerContainer = new LinearContainer(this);
-        rootContainer.addChild((LayoutContainer) headerContainer);
+        rootContainer.addChild(headerContainer);
         headerContainer.getView().setId(2);
         headerContainer.setPaddingLeft(13);
         headerContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -132,7 +132,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
 
         //滚动视图
         contentFrame = new FrameContainer(this);
-        rootContainer.addChild((LayoutContainer) contentFrame);
+        rootContainer.addChild(contentFrame);
         contentFrame.getView().setId(5);
         contentFrame.setPaddingTop2(5);
         contentFrame.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -140,7 +140,7 @@ public class Chuangk_tsjrActivity extends BaseActivity {
 
         //垂直线性容器
         itemsContainer = new LinearContainer(this);
-        contentFrame.addChild((LayoutContainer) itemsContainer);
+        contentFrame.addChild(itemsContainer);
         itemsContainer.getView().setId(6);
         itemsContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         itemsContainer.setOrientation(1);

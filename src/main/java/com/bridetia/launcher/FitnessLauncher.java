@@ -19,7 +19,7 @@ class FitnessLauncher implements ClickCallback {
                 AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.heytap.wearable.health");
                 activity.resetApp();
             } else {
-                activity.toast((Object) "无法唤起系统运动模式，请长按选择其它打开方式");
+                activity.toast("无法唤起系统运动模式，请长按选择其它打开方式");
             }
         } else if (PreferenceStore.getInt("运动应用", 0) == 1) {
             if (PackageUtils.isAppInstalled(MainActivity.hostActivity, "com.gotokeep.keep")) {

@@ -122,21 +122,21 @@ public class MainActivity extends BaseActivity {
 
         // Outer container; its scroll view is given focus in initLayout.
         rootPanel = new FrameContainer(this);
-        rootLayout.addChild((LayoutNode) rootPanel);
+        rootLayout.addChild(rootPanel);
         rootPanel.getScrollView().setId(1);
         rootPanel.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         rootPanel.setHardwareLayer(true);
         rootPanel.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         mainColumn = new LinearContainer(this);
-        rootPanel.addChild((LayoutNode) mainColumn);
+        rootPanel.addChild(mainColumn);
         mainColumn.getLinearLayout().setId(2);
         mainColumn.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mainColumn.setOrientation(1);
         mainColumn.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         dateBanner = new LinearContainer(this);
-        mainColumn.addChild((LayoutNode) dateBanner);
+        mainColumn.addChild(dateBanner);
         dateBanner.getLinearLayout().setId(8);
         dateBanner.setPaddingTop(10);
         // Starts hidden. refreshToolStates shows it only on the day that matches the stored
@@ -186,7 +186,7 @@ public class MainActivity extends BaseActivity {
         greetingText.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         toolRowOne = new LinearContainer(this);
-        mainColumn.addChild((LayoutNode) toolRowOne);
+        mainColumn.addChild(toolRowOne);
         toolRowOne.getLinearLayout().setId(3);
         toolRowOne.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         toolRowOne.setOrientation(0);
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity {
         translateItem.setHeight(50);
 
         mediaRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutNode) mediaRow);
+        mainColumn.addChild(mediaRow);
         mediaRow.getLinearLayout().setId(3);
         mediaRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mediaRow.setOrientation(0);
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity {
         flashlightItem.setHeight(50);
 
         socialRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutNode) socialRow);
+        mainColumn.addChild(socialRow);
         socialRow.getLinearLayout().setId(3);
         socialRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         socialRow.setOrientation(0);
@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivity {
         alipayItem.setHeight(50);
 
         smartRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutNode) smartRow);
+        mainColumn.addChild(smartRow);
         smartRow.getLinearLayout().setId(3);
         smartRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         smartRow.setOrientation(0);
@@ -368,7 +368,7 @@ public class MainActivity extends BaseActivity {
         smartHomeItem.setHeight(50);
 
         sportRow = new LinearContainer(this);
-        mainColumn.addChild((LayoutNode) sportRow);
+        mainColumn.addChild(sportRow);
         sportRow.getLinearLayout().setId(3);
         sportRow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         sportRow.setOrientation(0);

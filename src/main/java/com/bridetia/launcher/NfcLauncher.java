@@ -19,7 +19,7 @@ class NfcLauncher implements ClickCallback {
                 activity.resetApp();
             } else {
                 // Neither package present gives only a toast, with no voice-page fallback.
-                activity.toast((Object) "无法唤起系统卡与支付应用，请长按选择其它打开方式");
+                activity.toast("无法唤起系统卡与支付应用，请长按选择其它打开方式");
             }
         }
     }

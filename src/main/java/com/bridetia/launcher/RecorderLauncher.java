@@ -19,7 +19,7 @@ class RecorderLauncher implements ClickCallback {
                 activity.resetApp();
             } else {
                 // No voice-page fallback here; neither package present gives just a toast.
-                activity.toast((Object) "无法唤起系统录音机，请长按选择其它打开方式");
+                activity.toast("无法唤起系统录音机，请长按选择其它打开方式");
             }
         }
     }

@@ -22,7 +22,7 @@ class SettingsLauncher implements ClickCallback {
                 AppLauncher.launchMainActivity(MainActivity.hostActivity, "com.android.settings");
                 activity.resetApp();
             } else {
-                activity.toast((Object) "无法唤起系统设置，请长按选择其它打开方式");
+                activity.toast("无法唤起系统设置，请长按选择其它打开方式");
             }
         }
     }
