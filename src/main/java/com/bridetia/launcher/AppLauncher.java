@@ -12,10 +12,10 @@ public class AppLauncher {
 
 
     /**
-     * Starts packageName2's launcher activity; does nothing when none matches, a null name
+     * Starts packageName's launcher activity; does nothing when none matches, a null name
      * included.
      */
-    public static void launchMainActivity(Activity originActivity, String packageName2) {
+    public static void launchMainActivity(Activity originActivity, String packageName) {
 
         PackageManager packageManager = originActivity.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -30,14 +30,14 @@ public class AppLauncher {
         for (int i = 0; i < all_apps.size(); i++) {
             ResolveInfo tmp_app = all_apps.get(i);
             // The first match wins when a package has several launcher activities.
-            if (tmp_app.activityInfo.packageName.equals(packageName2)) {
+            if (tmp_app.activityInfo.packageName.equals(packageName)) {
                 activityName = tmp_app.activityInfo.name;
                 break;
             }
         }
         if (!activityName.isEmpty()) {
             ComponentName launchComponentName =
-                    new ComponentName(packageName2, activityName);
+                    new ComponentName(packageName, activityName);
             intent.setComponent(launchComponentName);
             originActivity.startActivity(intent);
         }

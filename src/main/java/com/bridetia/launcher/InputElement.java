@@ -12,7 +12,6 @@ import android.widget.TextView;
 public class InputElement extends TextElement
 {
   TextWatcherListener watcher;
-  private Context context5;
   
   @Override
   public View getView()
@@ -37,8 +36,6 @@ public class InputElement extends TextElement
   public InputElement(Context context)
   {
     super(context);
-    
-    context5 = context;
     
     // The watcher is attached once per instance and reports edits through InputTextWatcher.
     EditText editText = getEditText(); 

@@ -12,7 +12,6 @@ import java.util.List;
  */
 public class LayoutContainer extends LayoutNode {
 
-    private Context context3;
     private List<LayoutNode> children = new ArrayList(); // 所有子节点
 
     @Override
@@ -22,7 +21,6 @@ public class LayoutContainer extends LayoutNode {
 
     public LayoutContainer(Context context) {
         super(context);
-        context3 = context;
     }
 
     public void addChild(LayoutChild child) {

@@ -17,7 +17,6 @@ import java.io.InputStream;
 public class TextElement extends LayoutNode {
 
     private AssetManager assets2;
-    private Context context4;
 
     @Override
     public View getView() {
@@ -30,7 +29,6 @@ public class TextElement extends LayoutNode {
 
     public TextElement(Context context) {
         super(context);
-        context4 = context;
         Resources resources = context.getResources();
         assets2 = resources.getAssets();
     }
