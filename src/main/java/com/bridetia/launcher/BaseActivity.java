@@ -301,11 +301,9 @@ public class BaseActivity extends Activity
   {
     DialogWrapper dialog = new DialogWrapper(this);
     
-    String title2 = ObjectFormatter.formatObject(title);
-    dialog.setTitle(title2);
+    dialog.setTitle(ObjectFormatter.formatObject(title));
     
-    String message2 = ObjectFormatter.formatObject(message);
-    dialog.setMessage(message2);
+    dialog.setMessage(ObjectFormatter.formatObject(message));
     
     dialog.setPositiveButton("确定");
     dialog.show();

@@ -27,7 +27,6 @@ public class ChoiceDialog extends LayoutChild {
         // Assigned before the loop starts, so the button listeners always find it set.
         handler = new LoopExitHandler(Looper.getMainLooper());
         try {
-            Looper.getMainLooper();
             Looper.loop();
         } catch (RuntimeException e) {
             e.printStackTrace();

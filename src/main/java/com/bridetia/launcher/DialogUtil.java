@@ -51,7 +51,6 @@ public class DialogUtil extends LayoutChild
     
     try
     {
-      Looper.getMainLooper(); 
       // This runs the calling thread's looper. The prompt returns only after that loop ends, and a
       // RuntimeException that ends it is caught below.
       Looper.loop();//启动消息循环

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * open must run before any other method, or prefs and editor are null. Mode 0 is MODE_PRIVATE.
+ * open must run before any other method, or prefs and editor are null.
  * Every put commits synchronously and returns whether it was written.
  */
 public class PreferenceStore {
@@ -12,7 +12,7 @@ public class PreferenceStore {
     private static SharedPreferences.Editor editor;
 
     public static void open(Context context, String config) {
-        prefs = context.getSharedPreferences(config, 0);
+        prefs = context.getSharedPreferences(config, Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 

@@ -26,8 +26,7 @@ class SettingsClickListener implements ClickCallback
     }
     else
     {
-      String text = "无法唤起系统设置";
-      activity.toast(text);
+      activity.toast("无法唤起系统设置");
     }
   }
 }
