@@ -28,15 +28,15 @@ public class NetworkUtils {
      * Errors are only logged. The verifier is set before the socket factory, so a failure can
      * leave just the verifier replaced.
      */
-    public static void trustAllSsl() {
+    public static void installPlatformSsl() {
         try {
             // Creating this instance first loads the class, which captures the current default
             // verifier. Keep it before setDefaultHostnameVerifier, or the capture would point at
             // itself.
-            HostnameVerifier hostnameVerifier = new TrustAllHostnameVerifier();
+            HostnameVerifier hostnameVerifier = new PlatformHostnameVerifier();
             HttpsURLConnection.setDefaultHostnameVerifier(hostnameVerifier);
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new X509TrustManager[]{new TrustAllTrustManager()}, new SecureRandom());
+            context.init(null, new X509TrustManager[]{new PlatformTrustManager()}, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
         } catch (Exception e) {
             e.printStackTrace();

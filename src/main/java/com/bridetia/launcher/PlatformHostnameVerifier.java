@@ -8,7 +8,7 @@ import javax.net.ssl.SSLSession;
  * Delegates hostname checks to the verifier that was default when this class loaded. Later calls
  * keep that first capture.
  */
-final class TrustAllHostnameVerifier implements HostnameVerifier {
+final class PlatformHostnameVerifier implements HostnameVerifier {
     // The platform verifier, captured before this class is installed as the default.
     private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 

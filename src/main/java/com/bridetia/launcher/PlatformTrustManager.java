@@ -13,15 +13,15 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Wraps the platform X509 trust manager. All three checks go to it unchanged.
  */
-final class TrustAllTrustManager implements X509TrustManager {
+final class PlatformTrustManager implements X509TrustManager {
     // Certificate checks are delegated to the platform's default trust manager.
     private final X509TrustManager platformTrustManager;
 
     /**
-     * Throws if the platform offers no X509 trust manager. trustAllSsl then logs it and leaves the
+     * Throws if the platform offers no X509 trust manager. installPlatformSsl then logs it and leaves the
      * socket factory unchanged.
      */
-    TrustAllTrustManager() throws GeneralSecurityException {
+    PlatformTrustManager() throws GeneralSecurityException {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         // A null KeyStore makes the factory use the system's default CA store.
         factory.init((KeyStore) null);
